@@ -1,0 +1,5 @@
+package com.google.android.apps.gmm.base.views.scrollview;
+
+public interface ScrollListener {
+   void onScroll();
+}

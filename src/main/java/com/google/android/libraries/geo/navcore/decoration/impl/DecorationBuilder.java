@@ -1,0 +1,10 @@
+package com.google.android.libraries.geo.navcore.decoration.impl;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class DecorationBuilder extends az implements cu {
+  public DecorationBuilder() {
+    super(Decoration.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation;
+
+import com.google.android.libraries.navigation.internal.adx.bx;
+
+/**
+ * Supplier reading ai() from the view's g_2.c.A() each time it is asked.
+ */
+final class bp implements bx {
+    private final NavigationView a;
+
+    @Override // com.google.android.libraries.navigation.internal.adx.bx
+    public final Object bW() {
+        // Walks g_2.c.A() on every call, so none of these may be null when bW runs.
+        return this.a.g_2.c.A().ai();
+    }
+
+    public bp(NavigationView navigationView) {
+        this.a = navigationView;
+    }
+}

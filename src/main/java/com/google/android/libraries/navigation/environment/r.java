@@ -1,0 +1,157 @@
+package com.google.android.libraries.navigation.environment;
+
+import android.app.Service;
+
+import com.google.android.libraries.geo.navcore.service.base.NavigationService;
+import com.google.android.libraries.navigation.internal.anh.k;
+import com.google.android.libraries.navigation.internal.vp.v;
+import com.google.android.libraries.navigation.internal.xa.an;
+
+public final class r implements com.google.android.libraries.geo.navcore.service.base.af {
+    private final g x;
+    k a;
+    k b_2;
+    k c;
+    k d;
+    k e_2;
+    k f;
+    k g_2;
+    k h;
+    k i;
+    k j_2;
+    k k;
+    k l;
+    k m;
+    k n;
+    k o;
+    k p;
+    k q;
+    k r_2;
+    k s;
+    k t;
+    k u_2;
+    k v;
+    k w;
+
+    public r(g component, Service service) {
+        this.x = component;
+        // Builds the provider graph that is later injected into the navigation service.
+        this.a = com.google.android.libraries.navigation.internal.anh.g.b(service);
+        g localComponent = this.x;
+        k contextRef = localComponent.d_2;
+        this.b_2 = new com.google.android.libraries.navigation.internal.vb.p(contextRef);
+        k clockRef = localComponent.ol;
+        k sessionManagerRef = localComponent.os;
+        this.c = new com.google.android.libraries.navigation.internal.vr.e(clockRef, sessionManagerRef);
+        k storageRef = localComponent.lN;
+        this.d = new com.google.android.libraries.navigation.internal.ys.d(storageRef);
+        k localServiceRef = this.a;
+        k eventManagerRef = localComponent.mZ;
+        k schedulerRef = localComponent.mY;
+        this.e_2 = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.ys.h(localServiceRef, eventManagerRef, schedulerRef));
+        g localComponent1 = this.x;
+        k prefsRef = this.b_2;
+        k dsRef = this.c;
+        k svcRef = this.a;
+        k locRef = this.d;
+        com.google.android.libraries.navigation.internal.vp.k clockSupplier = com.google.android.libraries.navigation.internal.vp.j.a;
+        k sessRef = this.e_2;
+        k eventMgrRef = localComponent1.ot;
+        com.google.android.libraries.navigation.internal.vp.s factoryRef = com.google.android.libraries.navigation.internal.vp.r.a;
+        v startListenerRef = com.google.android.libraries.navigation.internal.vp.u.a;
+        k bypassRef = localComponent1.gz;
+        k routeAdjustRef = localComponent1.h_2;
+        this.f = new com.google.android.libraries.navigation.internal.vp.h(prefsRef, dsRef, svcRef, locRef, clockSupplier, sessRef, eventMgrRef, factoryRef, startListenerRef, bypassRef, routeAdjustRef);
+        k prefService = localComponent1.oj;
+        k route = this.f;
+        k bus = localComponent1.I;
+        k taskSched = localComponent1.gU;
+        k connectivity = localComponent1.W;
+        this.g_2 = new com.google.android.libraries.navigation.internal.vp.f(svcRef, prefService, route, bus, taskSched, connectivity);
+        k ctxRef = localComponent1.d_2;
+        k taskRef = localComponent1.mY;
+        this.h = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.vo.h(ctxRef, taskRef, connectivity));
+        this.i = new com.google.android.libraries.navigation.internal.ys.b(svcRef, localComponent1.lN);
+        k mapFactoryRef = this.h;
+        k tileStoreRef = this.i;
+        k dataRef = this.c;
+        k sessRef1 = this.e_2;
+        com.google.android.libraries.navigation.internal.ak.c dateTimeSupplier = com.google.android.libraries.navigation.internal.ak.b.a;
+        this.j_2 = new com.google.android.libraries.navigation.internal.vo.f(prefsRef, mapFactoryRef, tileStoreRef, dataRef, sessRef1, dateTimeSupplier, svcRef);
+        k searchRef = this.j_2;
+        k camPrefs = localComponent1.fu;
+        this.k = new com.google.android.libraries.navigation.internal.vo.d(searchRef, camPrefs);
+        this.l = new com.google.android.libraries.navigation.internal.ys.f(storageRef);
+        k markerOverlayRef = this.l;
+        k platMarkerRef = this.c;
+        this.m = new com.google.android.libraries.navigation.internal.vq.d(markerOverlayRef, platMarkerRef, sessRef1, svcRef);
+        k gridRef = this.m;
+        this.n = new com.google.android.libraries.navigation.internal.vq.c(camPrefs, gridRef);
+        k localTaskRef = localComponent1.h_2;
+        k overlayFactoryRef = this.g_2;
+        k reRouteRef = this.k;
+        k layerStateRef = this.n;
+        k lensControlRef = localComponent1.J;
+        this.o = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.vm.d(svcRef, localTaskRef, dateTimeSupplier, overlayFactoryRef, reRouteRef, layerStateRef, sessRef1, lensControlRef, localComponent1.lN));
+        k netCtxRef = localComponent1.d_2;
+        this.p = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.vb.q(netCtxRef));
+        k storCtxRef = localComponent1.d_2;
+        this.q = new com.google.android.libraries.navigation.internal.cr.c(storCtxRef);
+        k loggerRef = localComponent1.S;
+        k resRef = localComponent1.al;
+        k cuRef = localComponent1.hK;
+        k voiceRef = localComponent1.hE;
+        k localTaskRef1 = localComponent1.h_2;
+        k routeAdjustRef1 = localComponent1.aG;
+        k navPrefsRef = localComponent1.aI;
+        k emulationRef = localComponent1.gx;
+        k bgExecRef = localComponent1.ad_2;
+        k manifestRef = localComponent1.q_2;
+        k dwellRef = this.p;
+        k tripCtrlRef = localComponent1.gM;
+        k routeMatchProvider = this.q;
+        k planManagerRef = localComponent1.kl;
+        k rewindRef = localComponent1.nq;
+        this.r_2 = new an(loggerRef, resRef, cuRef, voiceRef, localTaskRef1, routeAdjustRef1, navPrefsRef, emulationRef, bgExecRef, manifestRef, dwellRef, tripCtrlRef, routeMatchProvider, planManagerRef);
+        this.s = new com.google.android.libraries.navigation.internal.xa.ae(loggerRef, resRef, cuRef, voiceRef, localTaskRef1, routeAdjustRef1, navPrefsRef, bgExecRef, manifestRef, dwellRef, routeMatchProvider, rewindRef, planManagerRef);
+        k nextInstructionRef = localComponent1.r_2;
+        this.t = new com.google.android.libraries.navigation.internal.xa.d(loggerRef, cuRef, voiceRef, localTaskRef1, resRef, routeAdjustRef1, navPrefsRef, dateTimeSupplier, bgExecRef, manifestRef, dwellRef, emulationRef, routeMatchProvider, nextInstructionRef, planManagerRef);
+        k guidRef = this.r_2;
+        k routingRef = this.s;
+        k reRouteRef1 = this.t;
+        k simRef = localComponent1.ih;
+        com.google.android.libraries.navigation.internal.vb.s naLogger = com.google.android.libraries.navigation.internal.vb.r.a;
+        this.u_2 = new com.google.android.libraries.navigation.internal.wy.b(guidRef, routingRef, reRouteRef1, simRef, naLogger);
+        k prefService1 = localComponent1.ot;
+        k legacyNavRef = this.u_2;
+        k displayPrefsRef = localComponent1.ou;
+        k serviceRef1 = this.a;
+        k clockRef1 = localComponent1.ol;
+        k sessionRef = localComponent1.os;
+        k storageRef1 = localComponent1.lN;
+        this.v = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.vm.r(prefService1, legacyNavRef, displayPrefsRef, serviceRef1, clockRef1, sessionRef, storageRef1));
+        localComponent1 = this.x;
+        k loggerRef1 = localComponent1.S;
+        k controllerInputRef = localComponent1.cn_2;
+        k controllerStateRef = localComponent1.iV;
+        k bgExecRef1 = localComponent1.ad_2;
+        k renderRef = this.o;
+        k displayRef = this.v;
+        k locRef1 = localComponent1.lN;
+        k logRef = localComponent1.kt;
+        this.w = com.google.android.libraries.navigation.internal.anh.e.b(new com.google.android.libraries.navigation.internal.vm.n(dateTimeSupplier, loggerRef1, controllerInputRef, controllerStateRef, bgExecRef1, renderRef, displayRef, locRef1, logRef));
+    }
+
+    @Override
+    public final void a(NavigationService navigationService) {
+        // Fills the service's dependencies from the provider graph.
+        navigationService.a_2 = (com.google.android.libraries.navigation.internal.vm.l) this.w.a();
+        navigationService.b_2 = this.x.bD();
+        navigationService.c_2 = (com.google.android.libraries.navigation.internal.mh.d) this.x.J.a();
+        navigationService.d = (com.google.android.libraries.navigation.internal.vn.a) this.w.a();
+        navigationService.e = com.google.android.libraries.navigation.internal.anh.e.c(com.google.android.libraries.navigation.internal.ak.b.a);
+        navigationService.h_2 = (com.google.android.libraries.geo.navcore.service.base.ab) this.x.nP.a();
+        navigationService.f = (com.google.android.libraries.navigation.internal.um.f) this.x.lA.a();
+        navigationService.g = com.google.android.libraries.navigation.internal.anh.e.c(this.x.nv);
+    }
+}

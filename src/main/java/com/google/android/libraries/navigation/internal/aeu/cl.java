@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.aeu;
+
+public final class cl extends com.google.android.libraries.navigation.internal.als.bg implements com.google.android.libraries.navigation.internal.als.cu {
+    public static final com.google.android.libraries.navigation.internal.aeu.cl a;
+    private static volatile com.google.android.libraries.navigation.internal.als.db b;
+
+    private cl() {
+    }
+
+    static {
+        com.google.android.libraries.navigation.internal.aeu.cl instance;
+        instance = new com.google.android.libraries.navigation.internal.aeu.cl();
+        a = instance;
+        com.google.android.libraries.navigation.internal.als.bg.O(com.google.android.libraries.navigation.internal.aeu.cl.class, instance);
+    }
+
+    @Override
+    public final Object cF(int operation, Object argument) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.als.df(com.google.android.libraries.navigation.internal.aeu.cl.a, "", null);
+            case 3:
+                return new com.google.android.libraries.navigation.internal.aeu.cl();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.aeu.ck();
+            case 5:
+                return com.google.android.libraries.navigation.internal.aeu.cl.a;
+            case 6:
+                // Created once, with double-checked locking on the class.
+                com.google.android.libraries.navigation.internal.als.db parser = com.google.android.libraries.navigation.internal.aeu.cl.b;
+                if (parser == null) {
+                    synchronized (com.google.android.libraries.navigation.internal.aeu.cl.class) {
+                        parser = com.google.android.libraries.navigation.internal.aeu.cl.b;
+                        if (parser == null) {
+                            parser = new com.google.android.libraries.navigation.internal.als.ba(com.google.android.libraries.navigation.internal.aeu.cl.a);
+                            com.google.android.libraries.navigation.internal.aeu.cl.b = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

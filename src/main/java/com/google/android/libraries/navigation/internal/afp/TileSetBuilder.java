@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.afp;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class TileSetBuilder extends az implements cu {
+    public TileSetBuilder() {
+        super(TileSet.defaultInstance);
+    }
+}

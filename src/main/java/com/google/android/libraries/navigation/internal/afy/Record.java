@@ -1,0 +1,49 @@
+package com.google.android.libraries.navigation.internal.afy;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class Record extends bg implements cu {
+    public static final Record DEFAULT_INSTANCE = new Record();
+    private static volatile db PARSER;
+
+    static {
+        O(Record.class, DEFAULT_INSTANCE);
+    }
+
+    private Record() {
+    }
+
+    @Override
+    public final Object cF(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new Record();
+            case 4:
+                return new RecordBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                db parser = PARSER;
+                if (parser == null) {
+                    synchronized (Record.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ba(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

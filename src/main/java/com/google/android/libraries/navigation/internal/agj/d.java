@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.agj;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class d extends az implements cu {
+    public d() {
+        super(g.a);
+    }
+}

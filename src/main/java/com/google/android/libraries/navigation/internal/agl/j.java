@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.agl;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class j extends az implements cu {
+    public j() {
+        super(k.d);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.android.libraries.navigation.internal.agl;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bh;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class m extends bg implements cu {
+    public int a;
+    public g b;
+    public static final m c;
+    private static volatile db d;
+
+    @Override
+    public final Object cF(final int i, final Object o) {
+        switch (i-1) {
+            case 0: {
+                return (byte)1;
+            }
+            case 2: {
+                final Object[] objects = {"", ""};
+                return new df(c, "", objects);
+            }
+            case 3: {
+                return new m();
+            }
+            case 4: {
+                return new l();
+            }
+            case 5: {
+                return c;
+            }
+            case 6: {
+                db parser;
+                if ((parser = d) == null) {
+                    synchronized (m.class) {
+                        if ((parser = d) == null) {
+                            parser = new ba(c);
+                            d = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    private m() {
+        final bh value = bh.a;
+    }
+
+    static {
+        c = new m();
+        bg.O(m.class, c);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.ahb;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class e extends az implements cu {
+    public e(){super(f.d);}
+}

@@ -1,0 +1,66 @@
+package com.google.android.libraries.navigation.internal.ait;
+
+import com.google.android.libraries.navigation.internal.routeplans.at;
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class et extends bg implements cu {
+  private int b;
+  public static final et a;
+  private static volatile db e;
+  private byte d = 2;
+  private at c;
+
+  private et() {
+  }
+
+  static {
+    et defaultInstance = new et();
+    a = defaultInstance;
+    bg.O(et.class, defaultInstance);
+  }
+
+  // Selected by i: initialization state, message info, new instance, builder, default
+  // instance, parser; any other i records the initialization state.
+  @Override
+  public final Object cF(int i, Object arg) {
+    byte initialized;
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(this.d);
+      case 2:
+        Object[] objects = {"", ""};
+        et defaultInstance = a;
+        return new df(defaultInstance, "", objects);
+      case 3:
+        return new et();
+      case 4:
+        return new es();
+      case 5:
+        return a;
+      case 6:
+        db parser = e;
+        if (parser == null) {
+          synchronized (et.class) {
+            parser = e;
+            if (parser == null) {
+              parser = new ba(a);
+              e = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        if (arg == null) {
+          initialized = 0;
+        } else {
+          initialized = 1;
+        }
+        this.d = initialized;
+        return null;
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.ait;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bx;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.de;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class fe extends bg implements cu {
+  private fe() {
+  }
+  public static final fe b;
+  private static volatile db c;
+  public bx a = de.b;
+  static {
+    fe defaultInstance = new fe();
+    b = defaultInstance;
+    bg.O(fe.class, defaultInstance);
+  }
+
+  // Selected by i: initialization state, message info, new instance, builder, default
+  // instance, parser; any other i is unsupported.
+  @Override
+  public final Object cF(int i, Object arg) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", fd.class};
+        fe defaultInstance = b;
+        return new df(defaultInstance, "", objects);
+      case 3:
+        return new fe();
+      case 4:
+        return new fb();
+      case 5:
+        return b;
+      case 6:
+        db parser = c;
+        if (parser == null) {
+          synchronized (fe.class) {
+            parser = c;
+            if (parser == null) {
+              parser = new ba(b);
+              c = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ait;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class qu extends az implements cu {
+  public qu() {
+    super(qv.b);
+  }
+}

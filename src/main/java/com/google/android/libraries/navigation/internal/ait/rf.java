@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.ait;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class rf extends bg implements cu {
+  public static final rf a;
+  private static volatile db f;
+  private com.google.android.libraries.navigation.internal.aku.at c;
+  private int b;
+  private nm d;
+  private byte e = 2;
+
+  // Case 0 reports the memoized initialization state; case 6 creates the parser once.
+  @Override
+  public final Object cF(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(this.e);
+      case 2:
+        Object[] objects = {"", "", ""};
+        rf defaultInstance = a;
+        return new df(defaultInstance, "", objects);
+      case 3:
+        return new rf();
+      case 4:
+        return new re();
+      case 5:
+        return a;
+      case 6:
+        db parser = f;
+        if (parser == null) {
+          synchronized (rf.class) {
+            parser = f;
+            if (parser == null) {
+              parser = new ba(a);
+              f = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        this.e = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+
+  static {
+    rf defaultInstance = new rf();
+    a = defaultInstance;
+    bg.O(rf.class, defaultInstance);
+  }
+
+  private rf() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.aiv;
+
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class ah extends com.google.android.libraries.navigation.internal.als.az implements cu {
+    public ah() {
+        super(ai.j);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.aiy;
+
+public final class cu extends com.google.android.libraries.navigation.internal.als.az
+      implements com.google.android.libraries.navigation.internal.als.cu {
+   public cu() {
+      super(cv.a);
+   }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.aiy;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class mq extends bg implements cu {
+    public static final mq a;
+    private static volatile db b;
+
+    static {
+        mq instance = new mq();
+        a = instance;
+        bg.O(mq.class, instance);
+    }
+
+    private mq() {
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.als.bg
+    public final Object cF(int i, Object arg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new df(a, "", null);
+            case 3:
+                return new mq();
+            case 4:
+                return new mp();
+            case 5:
+                return a;
+            case 6:
+                db parser = b;
+                if (parser == null) {
+                    synchronized (mq.class) {
+                        parser = b;
+                        if (parser == null) {
+                            parser = new ba(a);
+                            b = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

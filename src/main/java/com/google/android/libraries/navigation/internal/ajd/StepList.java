@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.ajd;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bh;
+import com.google.android.libraries.navigation.internal.als.bo;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class StepList extends bg implements cu {
+    public static final StepList DEFAULT_INSTANCE;
+    private static volatile db parser;
+    public int flags;
+    public com.google.android.libraries.navigation.internal.amy.b name;
+    public bo steps = bh.a;
+
+    private StepList() {
+    }
+
+    // Generated-message hook: returns the init flag, schema, new instance, builder,
+    // default instance or parser for the requested operation.
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {
+                        "",
+                        "",
+                        "",
+                };
+                return new df(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new StepList();
+            case 4:
+                return new StepListBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                db p = parser;
+                if (p == null) {
+                    synchronized (StepList.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new ba(DEFAULT_INSTANCE);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        StepList defaultInstance = new StepList();
+        DEFAULT_INSTANCE = defaultInstance;
+        bg.O(StepList.class, defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajh;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class f extends az implements cu {
+    public f() {
+        super(h.DEFAULT_INSTANCE);
+    }
+}

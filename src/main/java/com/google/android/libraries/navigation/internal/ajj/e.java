@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajj;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class e extends az implements cu {
+	public e() {
+		super(f.DEFAULT_INSTANCE);
+	}
+}

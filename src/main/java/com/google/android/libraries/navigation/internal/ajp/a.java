@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ajp;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class a extends az implements cu {
+   public a() {
+      super(b.b);
+   }
+}

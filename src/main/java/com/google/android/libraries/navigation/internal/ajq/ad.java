@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ajq;
+
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class ad extends com.google.android.libraries.navigation.internal.als.az implements cu {
+   public ad() {
+      super(ae.d);
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.ajq;
+
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class ap extends com.google.android.libraries.navigation.internal.als.az implements cu {
+   public ap() {
+      super(aq.d);
+   }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akp;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class al extends az implements cu {
+    public al() {
+        super(an.c);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akt;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class c extends az implements cu {
+    public c() {
+        super(d.a);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.akv;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class gk extends az implements cu {
+    public gk() {
+        super(gl.c);
+    }
+}

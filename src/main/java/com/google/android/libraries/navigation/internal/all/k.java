@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.all;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class k extends az implements cu {
+    public k() {
+        super(r.f);
+    }
+}

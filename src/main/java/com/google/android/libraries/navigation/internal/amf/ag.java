@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.amf;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bx;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.de;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class ag extends bg implements cu {
+  private ag() {
+    this.a = de.b;
+  }
+  public bx a;
+  public static final ag b;
+  static {
+    ag defaultInstance = new ag();
+    b = defaultInstance;
+    bg.O(ag.class, defaultInstance);
+  }
+
+  private static volatile db c;
+  @Override public final Object cF(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return new df(b, "", new Object[]{"", ae.class});
+      case 3:
+        return new ag();
+      case 4:
+        return new af();
+      case 5:
+        return b;
+      case 6:
+        {
+          db parser = c;
+          if (parser == null) {
+            synchronized (ag.class) {
+              parser = c;
+              if (parser == null) {
+                parser = new ba(b);
+                c = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.ana;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class qi extends az implements cu {
+   public qi() {
+      super(qj.a);
+   }
+
+}

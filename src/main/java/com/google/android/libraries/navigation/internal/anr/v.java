@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.anr;
+
+public interface v {
+    void a();
+}

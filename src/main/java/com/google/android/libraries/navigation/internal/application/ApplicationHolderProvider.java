@@ -1,0 +1,24 @@
+package com.google.android.libraries.navigation.internal.application;
+
+import com.google.android.libraries.navigation.environment.ApplicationEnvironment;
+import com.google.android.libraries.navigation.internal.anh.f;
+import com.google.android.libraries.navigation.internal.anh.k;
+
+/**
+ * Each call to a() builds a new holder rather than returning a cached one.
+ */
+public final class ApplicationHolderProvider implements f {
+    private final k environmentProvider;
+
+    public ApplicationHolderProvider(k environmentProvider) {
+        this.environmentProvider = environmentProvider;
+    }
+
+    @Override
+    public ApplicationHolder a()
+    {
+        // The provider is cast straight to ApplicationEnvironment, so any other implementation
+        // fails here with a ClassCastException.
+        return new ApplicationHolder(((ApplicationEnvironment) this.environmentProvider).a());
+    }
+}

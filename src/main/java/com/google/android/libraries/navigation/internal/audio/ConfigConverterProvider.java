@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.audio;
+
+/** Implements a value transform that performs no operations. */
+public final class ConfigConverterProvider implements ConverterProvider {
+
+  @Override
+  public ValueTransform converter() {
+    // Returns the shared singleton.
+    return ConfigConverter.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.config2;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class ConfigBuilder extends az implements cu {
+
+    public ConfigBuilder() {
+        super(ConfigMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.geopath;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class v extends az implements cu {
+  public v() {
+    super(w.e);
+  }
+}

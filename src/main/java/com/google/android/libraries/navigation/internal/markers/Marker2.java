@@ -1,0 +1,4 @@
+package com.google.android.libraries.navigation.internal.markers;
+
+/** Marker interface. */
+public interface Marker2 {}

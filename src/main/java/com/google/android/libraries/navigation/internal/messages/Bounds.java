@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class Bounds extends bg
+        implements cu {
+    private static volatile db PARSER;
+    public static final Bounds DEFAULT_INSTANCE = new Bounds();
+    public int width;
+    public int height;
+    static {
+        bg.O(Bounds.class, DEFAULT_INSTANCE);
+    }
+
+    private Bounds() {
+    }
+
+    @Override
+    public final Object cF(int i, Object other) {
+        switch (i - 1) {
+            case 0 :
+                return (byte) 1;
+            case 2 :
+                Bounds defaultInstance = DEFAULT_INSTANCE;
+                return new df(defaultInstance, "", null);
+            case 3 :
+                return new Bounds();
+            case 4 :
+                return new BoundsBuilder();
+            case 5 :
+                return DEFAULT_INSTANCE;
+            case 6 :
+                db defaultPriority = PARSER;
+                if (defaultPriority == null) {
+                    synchronized (Bounds.class) {
+                        defaultPriority = PARSER;
+                        if (defaultPriority == null) {
+                            defaultPriority = new ba(DEFAULT_INSTANCE);
+                            PARSER = defaultPriority;
+                        }
+                    }
+                }
+                return defaultPriority;
+            default :
+                throw null;
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class Heartbeat extends bg
+        implements cu {
+    private static volatile db PARSER;
+    public static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
+    static {
+        bg.O(Heartbeat.class, DEFAULT_INSTANCE);
+    }
+
+    private Heartbeat() {
+    }
+
+    @Override
+    public final Object cF(int i, Object other) {
+        switch (i - 1) {
+            case 0 :
+                return (byte) 1;
+            case 2 :
+                Heartbeat defaultInstance = DEFAULT_INSTANCE;
+                return new df(defaultInstance, "", null);
+            case 3 :
+                return new Heartbeat();
+            case 4 :
+                return new HeartbeatBuilder();
+            case 5 :
+                return DEFAULT_INSTANCE;
+            case 6 :
+                db defaultPriority = PARSER;
+                if (defaultPriority == null) {
+                    synchronized (Heartbeat.class) {
+                        defaultPriority = PARSER;
+                        if (defaultPriority == null) {
+                            defaultPriority = new ba(DEFAULT_INSTANCE);
+                            PARSER = defaultPriority;
+                        }
+                    }
+                }
+                return defaultPriority;
+            default :
+                throw null;
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.als.bm;
+
+final class ModeVerifier implements bm {
+    static final bm INSTANCE = new ModeVerifier();
+
+    private ModeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return Mode.forNumber(i) != 0;
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.als.aw;
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bn;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class PointList extends bg
+        implements cu {
+    private static volatile db PARSER;
+    public static final PointList DEFAULT_INSTANCE = new PointList();
+    public bn points = aw.a;
+
+    static {
+        bg.O(PointList.class, DEFAULT_INSTANCE);
+    }
+
+    private PointList() {
+    }
+
+    @Override
+    public final Object cF(int i, Object other) {
+        switch (i - 1) {
+            case 0 :
+                return (byte) 1;
+            case 2 :
+                PointList defaultInstance = DEFAULT_INSTANCE;
+                return new df(defaultInstance, "", null);
+            case 3 :
+                return new PointList();
+            case 4 :
+                return new PointListBuilder();
+            case 5 :
+                return DEFAULT_INSTANCE;
+            case 6 :
+                db defaultPriority = PARSER;
+                if (defaultPriority == null) {
+                    synchronized (PointList.class) {
+                        defaultPriority = PARSER;
+                        if (defaultPriority == null) {
+                            defaultPriority = new ba(DEFAULT_INSTANCE);
+                            PARSER = defaultPriority;
+                        }
+                    }
+                }
+                return defaultPriority;
+            default :
+                throw null;
+            }
+    }
+}

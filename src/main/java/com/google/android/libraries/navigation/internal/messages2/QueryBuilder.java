@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class QueryBuilder extends az implements cu {
+    public QueryBuilder() {
+        super(Query.defaultInstance);
+    }
+}

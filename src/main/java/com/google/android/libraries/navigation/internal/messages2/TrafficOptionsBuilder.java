@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class TrafficOptionsBuilder extends az
+        implements cu {
+
+    public TrafficOptionsBuilder() {
+        super(PlaceDetails.defaultInstance);
+    }
+}

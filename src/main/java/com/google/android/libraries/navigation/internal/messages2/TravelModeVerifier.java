@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+final class TravelModeVerifier implements com.google.android.libraries.navigation.internal.als.bm {
+
+    static final com.google.android.libraries.navigation.internal.als.bm INSTANCE = new TravelModeVerifier();
+
+    private TravelModeVerifier() {
+        super();
+    }
+
+    @Override  // com.google.android.libraries.navigation.internal.als.bm
+    public final boolean a(int value) {
+        boolean z = true;
+        if(TravelMode.forNumber(value) == 0) {
+            z = false;
+        }
+
+        return z;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.messages2;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class WaypointBuilder extends az 
+        implements cu {
+    public WaypointBuilder() {
+        super(WaypointType.defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages3;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class AdsPlacementBuilder extends az implements cu {
+  public AdsPlacementBuilder() {
+    super(AdsPlacement.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.navigation.internal.messages3;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class Sample extends bg
+    implements cu {
+
+  private Sample() {
+  }
+
+  // Answers the message runtime's requests, selected by operation code.
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  @Override
+  public final Object cF(int i, Object o) {
+    switch (i - 1) {
+      case 0:
+        return ((byte) (1));
+      case 2:
+        {
+          return new df(DEFAULT_INSTANCE, "", null);
+        }
+      case 3:
+        {
+          return new Sample();
+        }
+      case 4:
+        {
+          return new SampleBuilder();
+        }
+      case 5:
+        {
+          return DEFAULT_INSTANCE;
+        }
+      case 6:
+        {
+          db parser = PARSER;
+          if (parser == null) {
+            synchronized (Sample.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new ba(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw null;
+    }
+  }
+
+  public static final Sample DEFAULT_INSTANCE = new Sample();
+
+  static {
+    bg.O(Sample.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile db PARSER;
+}

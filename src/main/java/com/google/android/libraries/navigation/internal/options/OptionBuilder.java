@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.options;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class OptionBuilder extends az implements cu {
+
+    public OptionBuilder() {
+        super(OptionMessage.defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class LegBuilder extends az implements cu {
+    /**
+     * Constructor
+     */
+    public LegBuilder() {
+        super(Config.DEFAULT);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class RouteRequestBuilder extends az implements cu{
+    /**
+     * Constructor
+     */
+    public RouteRequestBuilder() {
+        super(RouteRequest.defaultInstance);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.realtimemetrics;
+
+/**
+ * Runs a crash report on the executor. It always passes critical path true, so flushCrashReport
+ * queues this task again whenever the feature flag is on and flushes inline only once the flag is
+ * off.
+ */
+final class ReportTask implements Runnable {
+    private final CrashReporter crashReporter;
+    private final boolean oomFlag;
+    private final CrashKeyStrategy strategy;
+    private final com.google.android.libraries.navigation.internal.aew.al dimensions;
+
+    public ReportTask(CrashReporter crashReporter,
+                      boolean oomFlag,
+                      CrashKeyStrategy strategy,
+                      com.google.android.libraries.navigation.internal.aew.al dimensions) {
+        this.crashReporter = crashReporter;
+        this.oomFlag = oomFlag;
+        this.strategy = strategy;
+        this.dimensions = dimensions;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        com.google.android.libraries.navigation.internal.aew.al routeProto = this.dimensions;
+        crashReporter.flushCrashReport(oomFlag, strategy, true, routeProto);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.supplier;
+
+public interface Supplier2<T> {
+    Object get();
+}

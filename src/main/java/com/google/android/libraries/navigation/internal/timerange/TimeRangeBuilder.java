@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.timerange;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class TimeRangeBuilder
+        extends az implements cu {
+    public TimeRangeBuilder() {
+        super(TimeRange.defaultInstance);
+    }
+}

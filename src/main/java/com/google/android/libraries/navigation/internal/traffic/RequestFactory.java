@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.traffic;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class RequestFactory extends az implements cu {
+    public RequestFactory() {
+        super(Request.defaultInstance);
+    }
+}

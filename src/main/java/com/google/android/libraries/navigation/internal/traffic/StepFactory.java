@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.traffic;
+
+import com.google.android.libraries.navigation.internal.als.az;
+import com.google.android.libraries.navigation.internal.als.cu;
+
+public final class StepFactory extends az implements cu {
+    public StepFactory() {
+        super(Step.defaultInstance);
+    }
+}

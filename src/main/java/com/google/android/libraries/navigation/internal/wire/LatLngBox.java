@@ -1,0 +1,54 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+import com.google.android.libraries.navigation.internal.agj.Config;
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class LatLngBox extends bg implements cu {
+
+    private static volatile db PARSER;
+
+    private int bits;
+    private Config box;
+
+    public static final LatLngBox DEFAULT_INSTANCE = new LatLngBox();
+
+    static {
+        bg.O(LatLngBox.class, DEFAULT_INSTANCE);
+    }
+
+    private LatLngBox() {
+    }
+
+    @Override
+    public final Object cF(int methodToInvoke, Object arg1) {
+        var parser = PARSER;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new LatLngBox();
+            case 4:
+                return new LatLngListBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (parser == null) {
+                    synchronized (LatLngBox.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new ba(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

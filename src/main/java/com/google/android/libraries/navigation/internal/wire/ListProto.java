@@ -1,0 +1,65 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+import com.google.android.libraries.navigation.internal.routeplans.at;
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.bh;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+import com.google.android.libraries.navigation.internal.als.x;
+
+public final class ListProto extends bg implements cu {
+    public static final ListProto DEFAULT_INSTANCE;
+    private static volatile db PARSER;
+    private int bitField0;
+    private LatLngList items;
+    private at header;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ListProto listProto = new ListProto();
+        DEFAULT_INSTANCE = listProto;
+        bg.O(ListProto.class, listProto);
+    }
+
+    private ListProto() {
+        x xVar = x.c_2;
+        bh bhVar = bh.a;
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 2:
+                return new df(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new ListProto();
+            case 4:
+                return new ListProtoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                db dbVar = PARSER;
+                if (dbVar == null) {
+                    synchronized (ListProto.class) {
+                        dbVar = PARSER;
+                        if (dbVar == null) {
+                            dbVar = new ba(DEFAULT_INSTANCE);
+                            PARSER = dbVar;
+                        }
+                    }
+                }
+                return dbVar;
+            default:
+                if (arg == null) {
+                    this.memoizedIsInitialized = (byte) 0;
+                    return null;
+                }
+                this.memoizedIsInitialized = (byte) 1;
+                return null;
+        }
+    }
+}

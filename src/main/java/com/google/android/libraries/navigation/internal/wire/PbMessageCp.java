@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+import com.google.android.libraries.navigation.internal.shared.PbMessageAt;
+
+public final class PbMessageCp extends bg implements cu {
+    public static final PbMessageCp DEFAULT_INSTANCE;
+    private static volatile db parser;
+    private int bitField0_;
+    private PbMessageAt unknownFields ;
+    private LatLngList nestedMessage;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PbMessageCp defaultInstance = new PbMessageCp();
+        DEFAULT_INSTANCE = defaultInstance;
+        bg.O(PbMessageCp.class, defaultInstance);
+    }
+
+    private PbMessageCp() {
+    }
+
+    // Answers the message runtime's requests, selected by operation number.
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method-1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new df(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new PbMessageCp();
+            case 4:
+                return new PbBuilderCp();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                db parser = PbMessageCp.parser;
+                if (parser == null) {
+                    synchronized (PbMessageCp.class) {
+                        parser = PbMessageCp.parser;
+                        if (parser == null) {
+                            parser = new ba(DEFAULT_INSTANCE);
+                            PbMessageCp.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

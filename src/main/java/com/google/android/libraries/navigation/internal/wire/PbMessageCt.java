@@ -1,0 +1,59 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+import com.google.android.libraries.navigation.internal.shared.PbMessageAt;
+
+public final class PbMessageCt extends bg implements cu {
+    public static final PbMessageCt DEFAULT_INSTANCE;
+    private static volatile db parser;
+    private int bitField0_;
+    private PbMessageAt unknownFields ;
+    private LatLngList nestedMessage;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        PbMessageCt defaultInstance = new PbMessageCt();
+        DEFAULT_INSTANCE = defaultInstance;
+        bg.O(PbMessageCt.class, defaultInstance);
+    }
+
+    private PbMessageCt() {
+    }
+
+    // Answers the message runtime's requests, selected by operation number.
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method-1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                Object[] objects = {"", "", ""};
+                return new df(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new PbMessageCt();
+            case 4:
+                return new PbBuilderCt();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                db parser = PbMessageCt.parser;
+                if (parser == null) {
+                    synchronized (PbMessageCt.class) {
+                        parser = PbMessageCt.parser;
+                        if (parser == null) {
+                            parser = new ba(DEFAULT_INSTANCE);
+                            PbMessageCt.parser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.libraries.navigation.internal.wire;
+
+import com.google.android.libraries.navigation.internal.routeplans.at;
+import com.google.android.libraries.navigation.internal.als.ba;
+import com.google.android.libraries.navigation.internal.als.bg;
+import com.google.android.libraries.navigation.internal.als.cu;
+import com.google.android.libraries.navigation.internal.als.db;
+import com.google.android.libraries.navigation.internal.als.df;
+
+public final class RouteCost extends bg implements cu {
+   public static final RouteCost DEFAULT_INSTANCE;
+   private static volatile db PARSER;
+   private int flags;
+   private at time;
+   private byte memoizedIsInitialized = 2;
+
+   private RouteCost() {
+   }
+
+   // Runtime hook: returns the init state, schema, new instances, builder, default instance or parser by index.
+   @Override
+   public final Object cF(int m, Object arg) {
+      switch (m - 1) {
+         case 0:
+            return memoizedIsInitialized;
+         case 1:
+         default:
+            memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", ""};
+            return new df(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new RouteCost();
+         case 4:
+            return new RouteTimingBuilder();
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            db parser = PARSER;
+            if (parser == null) {
+               synchronized (RouteCost.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new ba(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+            return parser;
+      }
+   }
+
+   static {
+      bg.O(RouteCost.class, DEFAULT_INSTANCE = new RouteCost());
+   }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.zx;
+
+/**
+ * Marker interface with no members.
+ */
+public interface a {}
