@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SyncResult;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
 import android.security.keystore.AndroidKeyStoreStandIn;
 import android.view.View;
@@ -22,6 +23,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.android.providers.calendar.CalendarProvider2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +132,47 @@ public class MainScreenTest {
         assertEquals("b", SecureStore.getPassword(app, "bob@corvia.example"));
         assertEquals("bob@corvia.example", AppPrefs.selectedAccount(app));
         assertNull(find(main.getWindow().getDecorView(), "○ alice@corvia.example"));
+    }
+
+    @Test
+    public void upcomingAppointmentsOfTheSelectedAccountOfferNavigation() {
+        Robolectric.setupContentProvider(CalendarProvider2.class, "com.android.calendar");
+        Account account = AccountSetup.ensureAccount(app, "alice@corvia.example");
+        CalendarStore store = new CalendarStore(app, account);
+        long calendarId = store.ensureCalendar();
+        long now = System.currentTimeMillis();
+        store.insertRemote(calendarId, event("Παράδοση κλειδιών", "Διεύθυνση: Ερμού 10, Αθήνα", now + 3600000L));
+        store.insertRemote(calendarId, event("Παλιό ραντεβού", "Address: Πειραιώς 1", now - 7200000L));
+
+        Activity main = launch();
+        assertNotNull(find(main.getWindow().getDecorView(), "Ερμού 10, Αθήνα, Greece"));
+        // Past events are not listed.
+        assertNull(find(main.getWindow().getDecorView(), "Πειραιώς 1, Greece"));
+        click(main, "Πλοήγηση");
+        Intent navigate = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, navigate.getAction());
+        assertEquals("geo:0,0?q=Ερμού 10, Αθήνα, Greece", Uri.decode(navigate.getDataString()));
+    }
+
+    private static RemoteEvent event(String summary, String description, long start) {
+        RemoteEvent event = new RemoteEvent();
+        event.href = "/SOGo/dav/alice@corvia.example/Calendar/personal/" + start + ".ics";
+        event.uid = "uid-" + start;
+        event.summary = summary;
+        event.description = description;
+        event.startMillis = start;
+        event.endMillis = start + 1800000L;
+        return event;
+    }
+
+    @Test
+    public void bootReappliesSyncAndStartsTheConfiguredPhone() {
+        Account account = AccountSetup.ensureAccount(app, "alice@corvia.example");
+        ContentResolver.setIsSyncable(account, "com.android.calendar", 0);
+        SipPrefs.save(app, true, "127.0.0.1", 5060, "UDP", "201", "", "", "", 5070, 300, "");
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(1, ContentResolver.getIsSyncable(account, "com.android.calendar"));
+        assertEquals(SipService.ACTION_START, shadowOf(app).getNextStartedService().getAction());
     }
 
     @Test

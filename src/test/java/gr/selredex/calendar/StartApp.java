@@ -15,6 +15,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.providers.calendar.CalendarProvider2;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -37,6 +39,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        Robolectric.setupContentProvider(CalendarProvider2.class, "com.android.calendar");
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launcher.putExtra(MainActivity.EXTRA_SECTION, Integer.getInteger("section", 0));
