@@ -6,6 +6,6 @@ import com.google.android.libraries.navigation.internal.als.cu;
 public final class EmptyMessageBuilder extends az implements cu {
 
     public EmptyMessageBuilder() {
-        super(EmptyMessage.defaultInstance);
+        super(EmptyMessage.DEFAULT_INSTANCE);
     }
 }

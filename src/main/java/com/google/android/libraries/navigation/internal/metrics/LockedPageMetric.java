@@ -32,7 +32,7 @@ public final class LockedPageMetric extends StepAnimatorListener {
 
   @Override
   public final Object resolve(StatsRegistry registry) {
-    CounterRegistry innerRegistry = registry.registry;
+    CounterRegistry innerRegistry = registry.metrics;
     // When there is no inner registry, this returns a counter built with a null cell instead of
     // failing.
     if (innerRegistry == null) {

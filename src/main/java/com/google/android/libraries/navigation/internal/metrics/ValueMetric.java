@@ -22,7 +22,7 @@ public final class ValueMetric extends StepAnimatorListener {
 
   @Override
   public final Object resolve(StatsRegistry registry) {
-    CounterRegistry innerRegistry = registry.registry;
+    CounterRegistry innerRegistry = registry.metrics;
     // When there is no inner registry, this returns a counter with a null cell and a null snapshot
     // instead of failing.
     if (innerRegistry == null) {
@@ -31,6 +31,6 @@ public final class ValueMetric extends StepAnimatorListener {
     // The counter pairs the named value cell with the registry's latest snapshot as it stands at
     // the time of resolve.
     return new LongCounter(
-            innerRegistry.valueCell(this.name), registry.latestSnapshot);
+            innerRegistry.valueCell(this.name), registry.dimensions);
   }
 }

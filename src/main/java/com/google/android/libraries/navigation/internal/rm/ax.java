@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.messages.kw;
 import com.google.android.libraries.navigation.internal.messages.kz;
 import com.google.android.libraries.navigation.internal.messages.ll;
 import com.google.android.libraries.navigation.internal.als.bf;
-import com.google.android.libraries.navigation.internal.sp.g$a;
+import com.google.android.libraries.navigation.internal.sp.g;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,7 +105,7 @@ class ax {
       com.google.android.libraries.navigation.internal.ro.a spriteSource,
       com.google.android.libraries.navigation.internal.rt.d textMetrics,
       com.google.android.libraries.navigation.internal.rr.g glyphAssets,
-      @Nullable g$a factory,
+      @Nullable g.a factory,
       com.google.android.libraries.navigation.internal.ro.d labelScale) {
     int emptyListMarker = com.google.android.libraries.navigation.internal.aea.et.d;
     // Builds without anchors, anchor placement, background or adjustment; returns null for a null
@@ -136,7 +136,7 @@ class ax {
       com.google.android.libraries.navigation.internal.ro.a spriteSource,
       com.google.android.libraries.navigation.internal.rt.d textMetrics,
       com.google.android.libraries.navigation.internal.rr.g glyphAssets,
-      @Nullable g$a factory,
+      @Nullable g.a factory,
       com.google.android.libraries.navigation.internal.ro.d labelScale,
       boolean withOutline) {
     // Builds with anchors and a background shape; withOutline is passed to icon building and
@@ -177,7 +177,7 @@ class ax {
       com.google.android.libraries.navigation.internal.ro.a spriteSource,
       com.google.android.libraries.navigation.internal.rt.d textMetrics,
       com.google.android.libraries.navigation.internal.rr.g glyphAssets,
-      @Nullable g$a factory,
+      @Nullable g.a factory,
       com.google.android.libraries.navigation.internal.ro.d labelScale,
       boolean adjust,
       boolean callback,

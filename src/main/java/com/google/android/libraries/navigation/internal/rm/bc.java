@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rm;
 
-import com.google.android.libraries.navigation.internal.sp.g$a;
+import com.google.android.libraries.navigation.internal.sp.g;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Callback that, once loading finishes, builds the renderable for option index c and stores it in
  * the slot, unless the slot reports c().
  */
-public final class bc implements g$a {
+public final class bc implements g.a {
     private final com.google.android.libraries.navigation.internal.ro.a a;
     private final bd b;
     private final int c;

@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.als.cu;
 
 public final class RouteRequestBuilder extends az implements cu {
     public RouteRequestBuilder() {
-        super(RouteInfo.defaultInstance);
+        super(RouteInfo.DEFAULT_INSTANCE);
     }
 }

@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.als.cu;
 
 public final class ServiceRequestBuilder extends az implements cu {
     public ServiceRequestBuilder() {
-        super(RouteConfig.defaultInstance);
+        super(RouteConfig.DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,44 @@
+// Stand-in for androidx.appcompat.widget.AppCompatTextView, a part of the navigation library that is not in the tree.
+package androidx.appcompat.widget;
+
+public class AppCompatTextView {
+    public static java.lang.Object a;
+    public AppCompatTextView(java.lang.Object p0) {
+    }
+    public AppCompatTextView(android.content.Context p0, android.util.AttributeSet p1) {
+    }
+    public AppCompatTextView(android.content.Context p0, android.util.AttributeSet p1, int p2) {
+    }
+    protected AppCompatTextView() {
+    }
+    public void forceLayout() {
+    }
+    protected void onMeasure(int p0, int p1) {
+    }
+    public <R> R getPaint() {
+        return null;
+    }
+    public <R> R getText() {
+        return null;
+    }
+    public int getPaddingLeft() {
+        return 0;
+    }
+    public int getPaddingRight() {
+        return 0;
+    }
+    public int getPaddingTop() {
+        return 0;
+    }
+    public int getPaddingBottom() {
+        return 0;
+    }
+    public void setText(java.lang.CharSequence p0) {
+    }
+    public int length() {
+        return 0;
+    }
+    public android.text.Layout getLayout() {
+        return null;
+    }
+}

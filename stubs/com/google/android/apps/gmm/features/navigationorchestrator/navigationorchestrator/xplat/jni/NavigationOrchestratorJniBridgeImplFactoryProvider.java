@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.NavigationOrchestratorJniBridgeImplFactoryProvider, a part of the navigation library that is not in the tree.
+package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
+
+public interface NavigationOrchestratorJniBridgeImplFactoryProvider {
+    long onStart();
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.apps.gmm.location.navigation.ConditionTrackerSubscriber, a part of the navigation library that is not in the tree.
+package com.google.android.apps.gmm.location.navigation;
+
+public class ConditionTrackerSubscriber {
+    public ConditionTrackerSubscriber(int p0, java.lang.Class p1, com.google.android.apps.gmm.location.navigation.ConditionTracker p2, com.google.android.libraries.navigation.internal.im.as p3, java.lang.Object p4) {
+    }
+    protected ConditionTrackerSubscriber() {
+    }
+    public static <R> R selectExecutor(com.google.android.libraries.navigation.internal.im.as p0, com.google.android.libraries.navigation.internal.aea.fb p1) {
+        return null;
+    }
+}

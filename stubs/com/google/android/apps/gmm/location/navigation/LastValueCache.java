@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.apps.gmm.location.navigation.LastValueCache, a part of the navigation library that is not in the tree.
+package com.google.android.apps.gmm.location.navigation;
+
+public class LastValueCache {
+    public boolean hasValue;
+    public java.lang.Object value;
+}

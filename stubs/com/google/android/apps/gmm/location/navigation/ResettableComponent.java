@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.apps.gmm.location.navigation.ResettableComponent, a part of the navigation library that is not in the tree.
+package com.google.android.apps.gmm.location.navigation;
+
+public class ResettableComponent extends com.google.android.apps.gmm.location.navigation.LocationPublisher {
+    public void reset() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.apps.gmm.location.navigation.StateTracker, a part of the navigation library that is not in the tree.
+package com.google.android.apps.gmm.location.navigation;
+
+public class StateTracker {
+    public void setListener(java.lang.Object p0) {
+    }
+    public void reset() {
+    }
+    public void setListener(com.google.android.apps.gmm.location.navigation.NavigationController p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.geo.mapcore.internal.model.FadeUpdateListener, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class FadeUpdateListener {
+    public void a() {
+    }
+}

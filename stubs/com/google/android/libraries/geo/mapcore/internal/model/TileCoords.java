@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.geo.mapcore.internal.model.TileCoords, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class TileCoords {
+    public int zoom;
+    public int x;
+    public int y;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.geo.mapcore.renderer.LayeredLabelRenderer, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class LayeredLabelRenderer {
+    public static boolean a() {
+        return false;
+    }
+}

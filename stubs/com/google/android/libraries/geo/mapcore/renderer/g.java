@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.geo.mapcore.renderer.g, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public class g {
+    public int a;
+    public int b;
+}

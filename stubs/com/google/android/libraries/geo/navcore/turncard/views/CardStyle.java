@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.geo.navcore.turncard.views.CardStyle, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+public class CardStyle {
+    public static com.google.android.libraries.geo.navcore.turncard.views.CardStyle REAL_TIME;
+}

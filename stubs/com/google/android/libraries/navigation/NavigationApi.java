@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.NavigationApi, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation;
+
+public class NavigationApi {
+    public static class OnTermsResponseListener {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.environment.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.environment;
+
+public class a {
+    public java.lang.Object b;
+}

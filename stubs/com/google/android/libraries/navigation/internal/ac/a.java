@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ac.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ac;
+
+public class a extends android.view.View {
+    protected a() {
+        super((android.content.Context) null);
+    }
+}

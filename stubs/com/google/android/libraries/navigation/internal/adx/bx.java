@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.adx.bx, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.adx;
+
+public interface bx {
+    java.lang.Object bW() throws java.util.concurrent.ExecutionException, java.lang.InterruptedException;
+}

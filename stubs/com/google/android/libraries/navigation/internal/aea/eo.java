@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aea.eo, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aea;
+
+public class eo<P0> {
+    public <R> R g() {
+        return null;
+    }
+    public void j(java.util.List p0) {
+    }
+    public void h(java.lang.Object p0) {
+    }
+}

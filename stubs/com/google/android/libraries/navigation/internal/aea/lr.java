@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aea.lr, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aea;
+
+public class lr {
+    public static java.lang.Object a;
+    public int c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aea.lx, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aea;
+
+public class lx {
+    public static com.google.android.libraries.navigation.internal.aea.fv a;
+}

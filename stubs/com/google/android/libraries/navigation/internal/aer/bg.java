@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aer.bg, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aer;
+
+public class bg {
+    public static int c;
+}

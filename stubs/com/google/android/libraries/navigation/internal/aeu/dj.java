@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aeu.dj, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aeu;
+
+public class dj {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aew.b, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aew;
+
+public class b {
+    public static java.lang.Object j;
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aew.s, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aew;
+
+public class s {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aff.b, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aff;
+
+public class b {
+    public static com.google.android.libraries.navigation.internal.afe.d b() {
+        return null;
+    }
+}

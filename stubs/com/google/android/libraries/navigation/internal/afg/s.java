@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.afg.s, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.afg;
+
+public interface s {
+    com.google.common.util.concurrent.ListenableFuture a();
+}

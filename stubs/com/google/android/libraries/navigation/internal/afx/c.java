@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.afx.c, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.afx;
+
+public class c extends com.google.android.libraries.navigation.internal.als.az {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.afx.d, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.afx;
+
+public class d extends com.google.android.libraries.navigation.internal.ew.t {
+    public static com.google.android.libraries.navigation.internal.afx.d e;
+    public long b;
+    public int a;
+}

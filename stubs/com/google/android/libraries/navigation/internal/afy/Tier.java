@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.afy.Tier, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.afy;
+
+public class Tier {
+    public static java.lang.Object DEFAULT_INSTANCE;
+}

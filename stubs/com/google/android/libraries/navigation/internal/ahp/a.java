@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ahp.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ahp;
+
+public class a {
+    public static java.lang.Object a;
+}

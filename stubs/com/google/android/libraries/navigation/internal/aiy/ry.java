@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aiy.ry, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aiy;
+
+public class ry {
+    public static com.google.android.libraries.navigation.internal.aiy.ry d;
+}

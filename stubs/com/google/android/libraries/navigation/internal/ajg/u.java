@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ajg.u, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ajg;
+
+public class u {
+    public static java.lang.Object l;
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ajq.ao, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ajq;
+
+public class ao {
+    public static int i;
+    public static int j;
+}

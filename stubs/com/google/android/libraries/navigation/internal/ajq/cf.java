@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ajq.cf, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ajq;
+
+public class cf {
+}

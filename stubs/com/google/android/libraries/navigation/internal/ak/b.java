@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ak.b, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ak;
+
+public class b {
+    public static com.google.android.libraries.navigation.internal.ak.c a;
+}

@@ -1,0 +1,75 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akc.aw, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akc;
+
+public class aw {
+    public static java.lang.Object UNKNOWN;
+    public static java.lang.Object DEPART;
+    public static java.lang.Object NAME_CHANGE;
+    public static java.lang.Object KEEP_LEFT;
+    public static java.lang.Object KEEP_RIGHT;
+    public static java.lang.Object TURN_SLIGHT_LEFT;
+    public static java.lang.Object TURN_SLIGHT_RIGHT;
+    public static java.lang.Object TURN_NORMAL_LEFT;
+    public static java.lang.Object TURN_NORMAL_RIGHT;
+    public static java.lang.Object TURN_SHARP_LEFT;
+    public static java.lang.Object TURN_SHARP_RIGHT;
+    public static java.lang.Object U_TURN_LEFT;
+    public static java.lang.Object U_TURN_RIGHT;
+    public static java.lang.Object ON_RAMP_SLIGHT_LEFT;
+    public static java.lang.Object ON_RAMP_SLIGHT_RIGHT;
+    public static java.lang.Object ON_RAMP_NORMAL_LEFT;
+    public static java.lang.Object ON_RAMP_NORMAL_RIGHT;
+    public static java.lang.Object ON_RAMP_SHARP_LEFT;
+    public static java.lang.Object ON_RAMP_SHARP_RIGHT;
+    public static java.lang.Object ON_RAMP_KEEP_LEFT;
+    public static java.lang.Object ON_RAMP_KEEP_RIGHT;
+    public static java.lang.Object ON_RAMP_U_TURN_LEFT;
+    public static java.lang.Object ON_RAMP_U_TURN_RIGHT;
+    public static java.lang.Object OFF_RAMP_SLIGHT_LEFT;
+    public static java.lang.Object OFF_RAMP_SLIGHT_RIGHT;
+    public static java.lang.Object OFF_RAMP_NORMAL_LEFT;
+    public static java.lang.Object OFF_RAMP_NORMAL_RIGHT;
+    public static java.lang.Object OFF_RAMP_SHARP_LEFT;
+    public static java.lang.Object OFF_RAMP_SHARP_RIGHT;
+    public static java.lang.Object OFF_RAMP_KEEP_LEFT;
+    public static java.lang.Object OFF_RAMP_KEEP_RIGHT;
+    public static java.lang.Object OFF_RAMP_U_TURN_LEFT;
+    public static java.lang.Object OFF_RAMP_U_TURN_RIGHT;
+    public static java.lang.Object FORK_LEFT;
+    public static java.lang.Object FORK_RIGHT;
+    public static java.lang.Object MERGE_LEFT;
+    public static java.lang.Object MERGE_RIGHT;
+    public static java.lang.Object MERGE;
+    public static java.lang.Object ROUNDABOUT_ENTER_CW;
+    public static java.lang.Object ROUNDABOUT_EXIT_CW;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_STRAIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_SHARP_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_NORMAL_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_SLIGHT_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CW_U_TURN;
+    public static java.lang.Object ROUNDABOUT_ENTER_CCW;
+    public static java.lang.Object ROUNDABOUT_EXIT_CCW;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_RIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_STRAIGHT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_SHARP_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_NORMAL_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_SLIGHT_LEFT;
+    public static java.lang.Object ROUNDABOUT_ENTER_AND_EXIT_CCW_U_TURN;
+    public static java.lang.Object STRAIGHT;
+    public static java.lang.Object FERRY_BOAT;
+    public static java.lang.Object FERRY_TRAIN;
+    public static java.lang.Object DESTINATION;
+    public static java.lang.Object DESTINATION_STRAIGHT;
+    public static java.lang.Object DESTINATION_LEFT;
+    public static java.lang.Object DESTINATION_RIGHT;
+    public int ordinal() {
+        return 0;
+    }
+}

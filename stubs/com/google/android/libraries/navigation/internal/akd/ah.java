@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akd.ah, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akd;
+
+public class ah extends com.google.android.libraries.navigation.internal.als.az {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ake.ContainerMessage, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ake;
+
+public class ContainerMessage {
+    public static java.lang.Object defaultInstance;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akf.dr, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akf;
+
+public class dr {
+    public java.lang.Object w() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akf.jc, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akf;
+
+public class jc {
+    public static com.google.android.libraries.navigation.internal.akf.jc a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akm.c, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akm;
+
+public class c extends com.google.android.libraries.navigation.internal.als.az {
+}

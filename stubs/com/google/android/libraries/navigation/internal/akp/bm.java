@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akp.bm, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akp;
+
+public class bm extends com.google.android.libraries.navigation.internal.akp.fc {
+    public static java.lang.Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aks.d, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aks;
+
+public class d {
+    public static com.google.android.libraries.navigation.internal.aks.d a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akv.fg, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akv;
+
+public class fg {
+    public static java.lang.Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akv.gt, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akv;
+
+public class gt {
+    public java.lang.Object w() {
+        return null;
+    }
+}

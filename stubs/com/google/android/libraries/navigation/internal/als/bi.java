@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.libraries.navigation.internal.als.bi, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.als;
+
+public class bi implements java.lang.Iterable, com.google.android.libraries.navigation.internal.als.bx {
+    public boolean contains(boolean p0) {
+        return false;
+    }
+    public boolean a() {
+        return false;
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+    public void set(int p0, java.lang.Object p1) {
+    }
+    public java.lang.Object get(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.als.bl, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.als;
+
+public interface bl {
+    com.google.android.libraries.navigation.internal.als.bk a(int p0);
+}

@@ -1,0 +1,38 @@
+// Stand-in for com.google.android.libraries.navigation.internal.als.cu, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.als;
+
+public interface cu {
+    java.lang.Object am = null;
+    java.lang.Object au = null;
+    java.lang.Object jw = null;
+    java.lang.Object bu = null;
+    java.lang.Object dt = null;
+    java.lang.Object servedVersion = null;
+    java.lang.Object requestedVersion = null;
+    java.lang.Object sizeBytes = null;
+    com.google.android.libraries.navigation.internal.proto.ProtoList timings = null;
+    java.lang.Object count = null;
+    java.lang.Object totalBytes = null;
+    java.lang.Object sourceType = null;
+    default java.lang.Object cF(int p0, java.lang.Object p1) {
+        return null;
+    }
+    default void r() {
+        
+    }
+    default java.lang.Object createBuilder() {
+        return null;
+    }
+    default void copyOnWrite() {
+        
+    }
+    default java.lang.Object build() {
+        return null;
+    }
+    default java.lang.Object w() {
+        return null;
+    }
+    static void O(java.lang.Class p0, java.lang.Object p1) {
+        
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for com.google.android.libraries.navigation.internal.bi.bh, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.bi;
+
+public class bh {
+    public int M;
+    public com.google.android.libraries.navigation.internal.messages2.iv s;
+    public long ac;
+    public java.lang.Object k;
+    public com.google.android.libraries.navigation.internal.bi.co e_2;
+    public com.google.android.libraries.navigation.internal.bi.be V;
+    public static com.google.android.libraries.navigation.internal.bi.bh a_2;
+    public com.google.android.libraries.navigation.internal.ald.bb h;
+    public java.lang.Object t;
+    public boolean U;
+    public java.lang.Object l_2;
+    public java.lang.String ad_2;
+    public int x() {
+        return 0;
+    }
+    public static com.google.android.libraries.navigation.internal.bi.bb c(com.google.android.libraries.navigation.internal.bi.ah p0, int p1, com.google.android.libraries.navigation.internal.aea.et p2, java.lang.Object p3) {
+        return null;
+    }
+    public <R> R t(double p0, double p1) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.bi.bz[] k() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.pp.x O(double p0) {
+        return null;
+    }
+    public <R> R ad() {
+        return null;
+    }
+    public java.lang.Object g() {
+        return null;
+    }
+    public <R> R d() {
+        return null;
+    }
+    public <R> R s() {
+        return null;
+    }
+    public java.lang.Object h() {
+        return null;
+    }
+    public <R> R z() {
+        return null;
+    }
+    public <R> R E(int p0) {
+        return null;
+    }
+    public <R> R S(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object e(java.lang.Object p0) {
+        return null;
+    }
+}

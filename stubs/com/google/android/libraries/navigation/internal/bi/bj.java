@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.bi.bj, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.bi;
+
+public class bj {
+    public <R> R a() {
+        return null;
+    }
+}

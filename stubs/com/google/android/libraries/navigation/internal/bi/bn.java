@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.bi.bn, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.bi;
+
+public class bn {
+    public java.lang.Object j() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.binding.ViewCollector, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.binding;
+
+public class ViewCollector {
+    public static void collectViews(java.lang.Object p0, java.lang.Runnable p1) {
+    }
+}

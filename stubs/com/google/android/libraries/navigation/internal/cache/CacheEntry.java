@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.cache.CacheEntry, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.cache;
+
+public class CacheEntry {
+    public long expiryMillis;
+}

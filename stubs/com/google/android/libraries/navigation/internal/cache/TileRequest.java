@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.cache.TileRequest, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.cache;
+
+public class TileRequest {
+    public boolean isVisible() {
+        return false;
+    }
+}

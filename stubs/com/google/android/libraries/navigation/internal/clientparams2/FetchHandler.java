@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.clientparams2.FetchHandler, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.clientparams2;
+
+public class FetchHandler {
+    public java.lang.Object delegate;
+}

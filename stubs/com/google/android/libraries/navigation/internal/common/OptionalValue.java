@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.common.OptionalValue, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.common;
+
+public class OptionalValue {
+    public java.lang.Object valueOrNull() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.config.ConfigSupplier, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.config;
+
+public class ConfigSupplier<P0> {
+    public java.lang.Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.cv.da, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.cv;
+
+public class da {
+    public da(com.google.android.libraries.navigation.internal.da.y p0) {
+    }
+    protected da() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.decoration2.l, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.decoration2;
+
+public class l {
+    public static com.google.android.libraries.navigation.internal.decoration2.l c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.libraries.navigation.internal.enabledstate.cc, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.enabledstate;
+
+public class cc {
+    public static java.lang.Object ENABLED;
+    public static java.lang.Object UNKNOWN_ENABLED_STATE;
+    public static com.google.android.libraries.navigation.internal.enabledstate.cc b(java.lang.Object p0) {
+        return null;
+    }
+}

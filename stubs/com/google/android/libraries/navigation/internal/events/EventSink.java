@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.events.EventSink, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.events;
+
+public class EventSink {
+    public void record() {
+    }
+}

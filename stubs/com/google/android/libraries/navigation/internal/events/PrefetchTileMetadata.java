@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.events.PrefetchTileMetadata, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.events;
+
+public class PrefetchTileMetadata extends com.google.android.libraries.navigation.internal.als.bg {
+    public static com.google.android.libraries.navigation.internal.ajq.z DEFAULT_INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.extendable.ExtendableMessage, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.extendable;
+
+public class ExtendableMessage {
+    public static java.lang.Object DEFAULT_INSTANCE;
+}

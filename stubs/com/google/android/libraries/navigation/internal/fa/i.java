@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.fa.i, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.fa;
+
+public class i {
+    public void a() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.geopath.PeekDirection, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.geopath;
+
+public enum PeekDirection {
+    ;
+    public static java.lang.Object UNKNOWN_INCIDENT_TYPE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.hv.c, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.hv;
+
+public class c {
+    public static com.google.android.libraries.navigation.internal.hv.i b;
+}

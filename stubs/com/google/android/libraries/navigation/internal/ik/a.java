@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ik.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ik;
+
+public class a {
+    public static java.lang.Object d;
+}

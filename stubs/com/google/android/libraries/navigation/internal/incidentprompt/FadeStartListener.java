@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.incidentprompt.FadeStartListener, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.incidentprompt;
+
+public class FadeStartListener {
+    public FadeStartListener(java.lang.Object p0) {
+    }
+    protected FadeStartListener() {
+    }
+}

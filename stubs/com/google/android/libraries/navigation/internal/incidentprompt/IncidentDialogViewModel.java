@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.libraries.navigation.internal.incidentprompt.IncidentDialogViewModel, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.incidentprompt;
+
+public class IncidentDialogViewModel {
+    public static class Factory {
+        public com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialog create(java.lang.Object p0, com.google.android.libraries.navigation.internal.prompttypes.PromptIncidentType p1, java.lang.Object p2, com.google.android.libraries.navigation.internal.incidentreporting.IncidentDialogData p3, java.lang.Object p4, java.lang.Object p5) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.inject.Factory, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.inject;
+
+public interface Factory {
+    java.lang.Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.kp.z, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.kp;
+
+public class z {
+    public static com.google.android.libraries.navigation.internal.kp.p ci;
+    public static java.lang.Object aJ;
+    public static java.lang.Object L;
+}

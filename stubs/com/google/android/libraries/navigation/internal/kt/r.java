@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.kt.r, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.kt;
+
+public class r {
+    public void f(com.google.android.libraries.navigation.internal.afg.bw p0, java.util.concurrent.Executor p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.labeling.DecorationType, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.labeling;
+
+public class DecorationType {
+    public static java.lang.Object NAVIGATION_SEARCH_RESULT;
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.libraries.navigation.internal.lr.x, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.lr;
+
+public class x {
+    public java.lang.Object k;
+    public com.google.android.libraries.navigation.internal.routing.bs e;
+    public com.google.android.libraries.navigation.internal.lr.aa a() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.als.bg c() {
+        return null;
+    }
+    public void i(com.google.android.libraries.navigation.internal.routing.br p0) {
+    }
+    public com.google.android.libraries.navigation.internal.lr.x b(java.lang.Object p0) {
+        return null;
+    }
+}

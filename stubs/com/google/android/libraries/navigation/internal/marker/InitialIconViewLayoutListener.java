@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.marker.InitialIconViewLayoutListener, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.marker;
+
+public class InitialIconViewLayoutListener {
+    public InitialIconViewLayoutListener(java.lang.Object p0) {
+    }
+    protected InitialIconViewLayoutListener() {
+    }
+}

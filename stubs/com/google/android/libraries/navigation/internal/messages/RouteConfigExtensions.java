@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages.RouteConfigExtensions, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages;
+
+public class RouteConfigExtensions {
+    public static java.lang.Object configExtension;
+    public static java.lang.Object defaultInstance;
+}

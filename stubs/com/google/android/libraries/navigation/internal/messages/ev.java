@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages.ev, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages;
+
+public class ev {
+    public int a;
+}

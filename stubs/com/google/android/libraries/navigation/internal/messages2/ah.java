@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages2.ah, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class ah {
+    public static com.google.android.libraries.navigation.internal.messages2.ah f;
+}

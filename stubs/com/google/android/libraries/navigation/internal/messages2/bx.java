@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages2.bx, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class bx {
+    public boolean a() {
+        return false;
+    }
+    public void add(java.lang.Object p0) {
+    }
+    public void remove(int p0) {
+    }
+}

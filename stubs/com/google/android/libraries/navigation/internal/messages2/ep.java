@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages2.ep, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class ep extends com.google.android.libraries.navigation.internal.messages2.kx {
+    public static java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.als.bg b;
+    public int a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages2.gj, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class gj {
+    public static com.google.android.libraries.navigation.internal.messages2.gj TURN_BY_TURN;
+    public static java.lang.Object SUMMARY;
+    public static java.lang.Object STEPS;
+    public static java.lang.Object TURN_BY_TURN_STEPS;
+    public int ordinal() {
+        return 0;
+    }
+}

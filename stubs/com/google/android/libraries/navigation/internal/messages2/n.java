@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages2.n, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public class n {
+    public java.lang.Object c;
+    public java.lang.Object b;
+}

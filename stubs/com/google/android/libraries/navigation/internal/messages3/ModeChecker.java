@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages3.ModeChecker, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public class ModeChecker {
+    public static java.lang.Object INSTANCE;
+}

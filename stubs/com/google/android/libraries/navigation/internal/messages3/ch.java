@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages3.ch, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public class ch {
+    public int ordinal() {
+        return 0;
+    }
+}

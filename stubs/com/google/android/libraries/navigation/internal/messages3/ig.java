@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages3.ig, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages3;
+
+public class ig {
+    public int a;
+    public java.lang.Object d;
+}

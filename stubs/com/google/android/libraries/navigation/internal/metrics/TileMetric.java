@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.metrics.TileMetric, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.metrics;
+
+public class TileMetric {
+    public static java.lang.Object VERSION_MISMATCH;
+}

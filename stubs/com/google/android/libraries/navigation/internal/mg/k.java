@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.mg.k, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.mg;
+
+public class k {
+    public java.util.concurrent.ConcurrentLinkedQueue e_2;
+}

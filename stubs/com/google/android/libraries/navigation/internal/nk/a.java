@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.nk.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.nk;
+
+public class a {
+    public void a(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.offlineroute.RefreshTask, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.offlineroute;
+
+public class RefreshTask {
+    public void execute() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.libraries.navigation.internal.os.dg, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.os;
+
+public interface dg {
+    java.lang.Object bn = null;
+    java.lang.Object ci = null;
+    java.lang.Object g = null;
+    default java.lang.Object a(java.lang.Object p0) {
+        return null;
+    }
+    java.lang.Object a(com.google.android.libraries.navigation.internal.os.ct p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.os.e, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.os;
+
+public class e extends com.google.android.libraries.navigation.internal.os.cx {
+    public static java.lang.Object TEXT;
+    public static java.lang.Object DRAWABLE_START;
+}

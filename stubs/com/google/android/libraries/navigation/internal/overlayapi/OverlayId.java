@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.libraries.navigation.internal.overlayapi.OverlayId, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.overlayapi;
+
+public class OverlayId {
+    public java.lang.Object value;
+    public OverlayId(long p0) {
+    }
+    protected OverlayId() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ox.e, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ox;
+
+public class e extends com.google.android.libraries.navigation.internal.ox.m {
+    public e(java.lang.Class p0, com.google.android.libraries.navigation.internal.ox.m[] p1) {
+    }
+    protected e() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.p.e, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.p;
+
+public class e {
+    public static com.google.android.libraries.navigation.internal.ox.m h() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.parameters.ParameterHolder, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.parameters;
+
+public class ParameterHolder {
+    public java.lang.Object current() {
+        return null;
+    }
+}

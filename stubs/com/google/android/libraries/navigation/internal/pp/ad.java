@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.libraries.navigation.internal.pp.ad, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.pp;
+
+public class ad {
+    public int i() {
+        return 0;
+    }
+    public void z(float p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    }
+    public void k(int p0, com.google.android.libraries.navigation.internal.pp.x p1) {
+    }
+    public float t(int p0) {
+        return 0;
+    }
+    public void v(float p0, com.google.android.libraries.navigation.internal.pp.x p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.libraries.navigation.internal.pp.r, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.pp;
+
+public class r extends com.google.android.libraries.navigation.internal.als.az {
+    public java.lang.Object a;
+    public r(double p0, double p1) {
+    }
+    protected r() {
+    }
+    public static <R> R a(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.proto.Config, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.proto;
+
+public class Config {
+    public static java.lang.Object DEFAULT;
+}

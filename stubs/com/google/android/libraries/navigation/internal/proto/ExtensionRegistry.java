@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.proto.ExtensionRegistry, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.proto;
+
+public class ExtensionRegistry {
+    public static java.lang.Object EMPTY;
+}

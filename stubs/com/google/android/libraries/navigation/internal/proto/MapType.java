@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.proto.MapType, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.proto;
+
+public class MapType {
+    public static java.lang.Object GMM_SATELLITE;
+}

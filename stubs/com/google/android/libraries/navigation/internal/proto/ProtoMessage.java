@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.libraries.navigation.internal.proto.ProtoMessage, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.proto;
+
+public class ProtoMessage {
+    public static <R> R mutableCopy(com.google.android.libraries.navigation.internal.proto.ProtoList p0) {
+        return null;
+    }
+    public static void checkInitialized(com.google.android.libraries.navigation.internal.proto.ProtoMessage p0) throws com.google.android.libraries.navigation.internal.proto.InvalidProtoException {
+    }
+    public static com.google.android.libraries.navigation.internal.proto.ProtoMessage parsePartialFrom(java.lang.Object p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.qa.k, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.qa;
+
+public class k {
+    public void bA() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.qg.i, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.qg;
+
+public class i {
+    public java.lang.Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.qi.s, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.qi;
+
+public class s {
+    public <R> R a() {
+        return null;
+    }
+}

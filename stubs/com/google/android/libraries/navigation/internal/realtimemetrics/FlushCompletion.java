@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.realtimemetrics.FlushCompletion, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.realtimemetrics;
+
+public class FlushCompletion {
+    public static java.lang.Object INSTANCE;
+}

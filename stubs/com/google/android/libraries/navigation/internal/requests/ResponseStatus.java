@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.requests.ResponseStatus, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.requests;
+
+public class ResponseStatus {
+    public static java.lang.Object NO_CONNECTIVITY;
+    public static java.lang.Object CONNECTION_LOST;
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.rm.cb, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.rm;
+
+public class cb {
+    public void a() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.routeprotos.ProgressMode, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.routeprotos;
+
+public class ProgressMode {
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object SHOW_REMAINING;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.routing.RouteStepType, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.routing;
+
+public class RouteStepType {
+    public static int forNumber(int p0) {
+        return 0;
+    }
+}

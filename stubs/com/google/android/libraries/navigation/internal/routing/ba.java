@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.routing.ba, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.routing;
+
+public class ba extends com.google.android.libraries.navigation.internal.als.az {
+    public void y(com.google.android.libraries.navigation.internal.als.bg p0) {
+    }
+    public void a(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.routing.bk, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.routing;
+
+public class bk {
+    public static int a;
+    public static int a(java.lang.Object p0) {
+        return 0;
+    }
+}

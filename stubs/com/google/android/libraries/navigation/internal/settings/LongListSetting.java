@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.libraries.navigation.internal.settings.LongListSetting, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.settings;
+
+public class LongListSetting {
+    public LongListSetting(java.lang.String p0, com.google.android.libraries.navigation.internal.settings.SettingSource p1) {
+    }
+    public LongListSetting(java.lang.String p0, com.google.android.libraries.navigation.internal.settings.SettingStore p1) {
+    }
+    protected LongListSetting() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.settings.SettingsProvider, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.settings;
+
+public class SettingsProvider {
+    public <R> R getSettings() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.stackedcards.FooterCard, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.stackedcards;
+
+public class FooterCard extends com.google.android.libraries.navigation.internal.cardmodel.CardFooter {
+    public void setLoggingParams(java.lang.Object p0) {
+    }
+}

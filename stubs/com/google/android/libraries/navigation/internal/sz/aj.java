@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.sz.aj, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.sz;
+
+public class aj {
+    public java.lang.Object a;
+}

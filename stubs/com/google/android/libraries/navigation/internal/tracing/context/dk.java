@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.tracing.context.dk, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.tracing.context;
+
+public class dk {
+    public static boolean b(java.lang.Object p0) {
+        return false;
+    }
+}

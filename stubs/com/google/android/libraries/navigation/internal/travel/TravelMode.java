@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.travel.TravelMode, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.travel;
+
+public class TravelMode {
+    public static com.google.android.libraries.navigation.internal.travel.TravelMode WALK;
+    public static java.lang.Object DRIVE;
+    public static java.lang.Object TWO_WHEELER;
+}

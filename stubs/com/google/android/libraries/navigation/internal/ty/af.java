@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ty.af, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ty;
+
+public class af {
+    public static java.lang.Object e() {
+        return null;
+    }
+    public java.lang.String a() {
+        return null;
+    }
+    public int d() {
+        return 0;
+    }
+    public java.lang.String b() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.u.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.u;
+
+public class a {
+    public a(java.lang.Object p0) {
+    }
+    protected a() {
+    }
+}

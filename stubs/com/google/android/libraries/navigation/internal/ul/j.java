@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ul.j, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ul;
+
+public class j {
+    public java.lang.Object a;
+}

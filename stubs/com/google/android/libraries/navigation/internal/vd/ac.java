@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.vd.ac, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.vd;
+
+public class ac {
+    public void b() {
+    }
+}

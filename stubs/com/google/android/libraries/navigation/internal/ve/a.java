@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ve.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ve;
+
+public class a {
+    public a(int p0) {
+    }
+    protected a() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.vk.f, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.vk;
+
+public class f {
+    public com.google.android.libraries.navigation.internal.ald.bb h;
+}

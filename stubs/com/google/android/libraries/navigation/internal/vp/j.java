@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.vp.j, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.vp;
+
+public class j {
+    public static com.google.android.libraries.navigation.internal.vp.k a;
+}

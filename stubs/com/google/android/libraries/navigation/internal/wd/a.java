@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.wd.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.wd;
+
+public class a {
+    public static int a;
+    public static int b;
+    public static int c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.xw.l, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.xw;
+
+public class l {
+    public com.google.android.libraries.navigation.internal.xw.o n;
+}

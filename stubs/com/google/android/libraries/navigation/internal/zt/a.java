@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.zt.a, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.zt;
+
+public class a {
+    public static java.lang.Object a;
+}
