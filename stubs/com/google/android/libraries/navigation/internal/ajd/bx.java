@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.ajd;
 
 public class bx {
+    public boolean a() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.akz;
 
 public class b {
+    public static int a(int p0) {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ public class bj implements java.lang.Iterable, com.google.android.libraries.navi
     public java.util.Iterator iterator() {
         return null;
     }
-    public void set(int p0, java.lang.Object p1) {
+    public void set(int p0, com.google.android.libraries.navigation.internal.akv.gu p1) {
     }
     public java.lang.Object get(int p0) {
         return null;

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aku.ao, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aku;
+
+public class ao {
+    public static java.lang.Object b(int p0) {
+        return null;
+    }
+}

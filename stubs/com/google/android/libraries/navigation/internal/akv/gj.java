@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.libraries.navigation.internal.akv.gj, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.akv;
+
+public class gj {
+    public static java.lang.Object b(int p0) {
+        return null;
+    }
+}
