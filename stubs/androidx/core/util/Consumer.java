@@ -3,7 +3,6 @@ package androidx.core.util;
 
 public interface Consumer {
     default void accept(com.google.android.libraries.navigation.internal.als.az p0) {
-        
     }
     void accept(java.lang.Object p0);
 }

@@ -4,7 +4,6 @@ package com.google.android.libraries.navigation.internal.aaj;
 public interface s {
     java.lang.Object ay = null;
     default void a(java.lang.Object p0) {
-        
     }
     void a(com.google.android.libraries.navigation.internal.aaj.k p0);
 }

@@ -3,15 +3,11 @@ package com.google.android.libraries.navigation.internal.afg;
 
 public interface bf {
     default void a(java.lang.Throwable p0) {
-        
     }
     default void b(java.lang.Object p0) {
-        
     }
     default void onSuccess(java.lang.Object p0) {
-        
     }
     default void onFailure(java.lang.Throwable p0) {
-        
     }
 }

@@ -77,4 +77,7 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public com.google.android.libraries.navigation.internal.mt.h h(com.google.android.libraries.navigation.internal.aiw.d p0, java.lang.Object p1) {
         return null;
     }
+    public boolean isMutable() {
+        return false;
+    }
 }

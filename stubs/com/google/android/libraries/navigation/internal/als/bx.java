@@ -6,15 +6,12 @@ public interface bx<P0> {
         return false;
     }
     default void remove(int p0) {
-        
     }
     default void add(java.lang.Object p0) {
-        
     }
     default java.lang.Object get(int p0) {
         return null;
     }
     default void set(int p0, com.google.android.libraries.navigation.internal.akv.gu p1) {
-        
     }
 }

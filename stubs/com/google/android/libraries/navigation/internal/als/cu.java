@@ -18,13 +18,11 @@ public interface cu {
         return null;
     }
     default void r() {
-        
     }
     default java.lang.Object createBuilder() {
         return null;
     }
     default void copyOnWrite() {
-        
     }
     default java.lang.Object build() {
         return null;
@@ -33,6 +31,5 @@ public interface cu {
         return null;
     }
     static void O(java.lang.Class p0, java.lang.Object p1) {
-        
     }
 }

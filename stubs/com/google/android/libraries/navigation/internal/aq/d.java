@@ -5,16 +5,13 @@ public interface d {
     java.lang.Object le = null;
     void a();
     default void b(java.lang.Object p0) {
-        
     }
     void c();
     default void d(java.lang.Object p0) {
-        
     }
     void h();
     void k();
     default void i(java.lang.Object p0) {
-        
     }
     void j();
     void e();

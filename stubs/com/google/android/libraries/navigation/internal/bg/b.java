@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.bg;
 
 public interface b {
     default void a(java.lang.Object p0) {
-        
     }
     void a(com.google.android.libraries.navigation.internal.pc.ag p0);
 }

@@ -4,7 +4,6 @@ package com.google.android.libraries.navigation.internal.dl;
 public interface c {
     java.lang.Object u = null;
     default void a(java.lang.Object p0) {
-        
     }
     void a(com.google.android.libraries.navigation.internal.dl.b p0);
 }

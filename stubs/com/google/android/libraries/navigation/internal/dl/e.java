@@ -6,25 +6,18 @@ public interface e {
         return false;
     }
     default void c(java.lang.Object p0, java.lang.Object p1) {
-        
     }
     default void d(java.lang.Object p0, java.lang.Object p1) {
-        
     }
     default void e(java.lang.Object p0, java.lang.Object p1) {
-        
     }
     default void f(java.lang.Object p0) {
-        
     }
     default void g(java.lang.Object p0) {
-        
     }
     default void h(java.lang.Object p0) {
-        
     }
     default void b(java.lang.Object p0) {
-        
     }
     boolean a(com.google.android.libraries.navigation.internal.qh.e p0);
     void c(com.google.android.libraries.navigation.internal.qg.o p0, com.google.android.libraries.navigation.internal.dl.c p1);

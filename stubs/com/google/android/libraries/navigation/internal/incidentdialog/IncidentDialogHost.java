@@ -28,10 +28,8 @@ public interface IncidentDialogHost {
         return null;
     }
     default void stopTimer() {
-        
     }
     default void resetState() {
-        
     }
     java.util.List getItems();
     java.lang.Object getCardType();
@@ -41,6 +39,5 @@ public interface IncidentDialogHost {
     android.view.View.OnTouchListener getTouchListener();
     com.google.android.libraries.navigation.internal.cardmodel.CardFooter getFooter();
     default void setHeader(java.lang.Object p0) {
-        
     }
 }

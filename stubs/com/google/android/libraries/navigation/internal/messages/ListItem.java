@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.messages.ListItem, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.messages;
 
-public class ListItem {
+public class ListItem extends com.google.android.libraries.navigation.internal.als.bg {
     public int bitField0;
     public java.lang.Object primaryCount;
     public java.lang.Object secondaryCount;
@@ -9,7 +9,4 @@ public class ListItem {
     public java.lang.Object secondaryMode;
     public java.lang.Object itemType;
     public java.lang.Object config;
-    public boolean isMutable() {
-        return false;
-    }
 }

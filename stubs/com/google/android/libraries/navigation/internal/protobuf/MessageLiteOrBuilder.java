@@ -7,6 +7,5 @@ public interface MessageLiteOrBuilder {
         return null;
     }
     default void copyOnWriteInternal() {
-        
     }
 }

@@ -4,7 +4,6 @@ package com.google.android.libraries.navigation.internal.qa;
 public interface ba {
     java.lang.Object E();
     default void G(java.lang.Object p0) {
-        
     }
     java.lang.Object g();
     java.lang.Object n();

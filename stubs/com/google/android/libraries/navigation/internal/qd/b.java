@@ -18,7 +18,6 @@ public interface b {
     void j();
     void k();
     default void l(java.lang.Object p0) {
-        
     }
     java.lang.Object m();
     java.lang.Object n();
@@ -27,19 +26,14 @@ public interface b {
     java.lang.Object q();
     java.lang.Object r();
     default void s(java.lang.Object p0) {
-        
     }
     default void t(java.lang.Object p0) {
-        
     }
     default void u(java.lang.Object p0) {
-        
     }
     default void v(java.lang.Object p0) {
-        
     }
     default void w(java.lang.Object p0) {
-        
     }
     void x(int p0);
     java.lang.Object y();

@@ -6,7 +6,6 @@ public interface b {
     int b();
     java.lang.Object c();
     default void d(java.lang.Object p0, int p1, android.animation.TimeInterpolator p2) {
-        
     }
     void d(com.google.android.libraries.navigation.internal.qt.d p0, int p1, android.animation.TimeInterpolator p2);
 }

@@ -16,7 +16,6 @@ public interface c {
         return null;
     }
     default void g(java.lang.Object p0, java.lang.Object p1) {
-        
     }
     default boolean k(java.lang.Object p0) {
         return false;

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.qs;
 
 public interface f {
     default void a(java.lang.Object p0) {
-        
     }
     void b();
     void a(com.google.android.libraries.navigation.internal.qt.d p0);

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.tr;
 
 public interface d {
     default void d(java.lang.Object p0) {
-        
     }
     void d(com.google.android.libraries.navigation.internal.tr.b p0);
 }

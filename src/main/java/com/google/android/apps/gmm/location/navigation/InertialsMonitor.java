@@ -32,6 +32,8 @@ public class InertialsMonitor {
 
   public float speed;
 
+  private StartOptions input;
+
   public InertialsMonitor(
       com.google.android.libraries.navigation.internal.oj.a clock,
       com.google.android.libraries.navigation.internal.iq.e sensorHub,
@@ -83,6 +85,19 @@ public class InertialsMonitor {
   public final void setListener(BeliefListener newListener) {
     com.google.android.libraries.navigation.internal.im.as.LOCATION_DISPATCHER.e();
     this.listener = newListener;
+  }
+
+  /** Drops the motion state of an earlier run: speed and last update time start again from zero. */
+  public final void reset() {
+    com.google.android.libraries.navigation.internal.im.as.LOCATION_DISPATCHER.e();
+    this.speed = 0f;
+    this.lastUpdateMillis = 0;
+  }
+
+  /** Sets the initial fix the next start sends; null means the default options. */
+  public final void setInput(StartOptions input) {
+    com.google.android.libraries.navigation.internal.im.as.LOCATION_DISPATCHER.e();
+    this.input = input;
   }
 
   /* Not really private, just friendly. */

@@ -12,10 +12,10 @@ public final class RouteResponseBuilder extends az implements cu {
 
     // Appends all given routes, replacing the list with a mutable copy first when needed.
     public final void addAllRoutes(Iterable iterable) {
-        if (!this.b.D()) {
+        if (!this.b_2.D()) {
             r();
         }
-        RouteResponse messageType = (RouteResponse) this.b;
+        RouteResponse messageType = (RouteResponse) this.b_2;
         bx currentRoutes = messageType.routes;
         if (!currentRoutes.a()) {
             messageType.routes = bg.Y(currentRoutes);

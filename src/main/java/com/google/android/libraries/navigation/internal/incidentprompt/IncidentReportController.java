@@ -246,7 +246,7 @@ public class IncidentReportController extends BaseCardController<CardParams>
   private void mergeIncidentTypes(Set<PeekDirection> incidentTypes) {
     final GmmSettings p = preferenceStore;
     final StringListSetting s =
-        Setting.seenIncidentTypesMidtripV2Setting;
+        Setting.seenIncidentTypesInMidtripReportV2Setting;
     final EnumSet<PeekDirection> seen = p.getEnumSet(s, PeekDirection.class);
     boolean updated = false;
 
@@ -327,7 +327,7 @@ public class IncidentReportController extends BaseCardController<CardParams>
       mergeIncidentTypes(incidentHelper.getIncidentTypes());
     } else {
       final var p = preferenceStore;
-      final var s = Setting.seenIncidentTypesMidtripSetting;
+      final var s = Setting.seenIncidentTypesInMidtripReportSetting;
       final var seen = p.getEnumSet(s, UserIncidentType.class);
       boolean updated = false;
       final var incidents = incidentHelper.getUserIncidents();

@@ -111,69 +111,69 @@ public final class OfflineRouteSession extends TileStore implements RoadGraphSpe
 
   FlagBuilder flagBuilder = (FlagBuilder) FlagMessage.DEFAULT_INSTANCE.createBuilder();
   TimingBuilder builder = (TimingBuilder) TimingMessage.DEFAULT_INSTANCE.createBuilder();
-  if (!builder.instance.isMutable()) {
+  if (!builder.b_2.isMutable()) {
     builder.copyOnWrite();
   }
-  TimingMessage message = (TimingMessage)builder.instance;
+  TimingMessage message = (TimingMessage)builder.b_2;
   message.presenceBits |= 2;
   message.servedVersion = version;
-  if (!builder.instance.isMutable()) {
+  if (!builder.b_2.isMutable()) {
     builder.copyOnWrite();
   }
-  message = (TimingMessage)builder.instance;
+  message = (TimingMessage)builder.b_2;
   message.presenceBits |= 8;
   message.requestedVersion = routeVersion;
   long cacheTime = profile;
-  if (!builder.instance.isMutable()) {
+  if (!builder.b_2.isMutable()) {
     builder.copyOnWrite();
   }
-  message = (TimingMessage)builder.instance;
+  message = (TimingMessage)builder.b_2;
   message.presenceBits |= 4;
   message.sizeBytes = cacheTime;
   message = (TimingMessage)builder.build();
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
-  FlagMessage message2 = (FlagMessage)flagBuilder.instance;
+  FlagMessage message2 = (FlagMessage)flagBuilder.b_2;
   Objects.requireNonNull(message);
   ProtoList tagList = message2.timings;
   if (!tagList.isModifiable()) {
     message2.timings = ProtoMessage.mutableCopy(tagList);
   }
   message2.timings.add(message);
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
-  message2 = (FlagMessage)flagBuilder.instance;
+  message2 = (FlagMessage)flagBuilder.b_2;
   message2.presenceBits |= 2;
   // One fetch is reported per response.
   message2.count = 1;
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
-  message2 = (FlagMessage)flagBuilder.instance;
+  message2 = (FlagMessage)flagBuilder.b_2;
   message2.presenceBits |= 32;
   message2.totalBytes = cacheTime;
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
-  message2 = (FlagMessage)flagBuilder.instance;
+  message2 = (FlagMessage)flagBuilder.b_2;
   message2.presenceBits |= 8;
   message2.visible = visible;
   boolean reason = observer.isEnabled();
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
 
-  message2 = (FlagMessage)flagBuilder.instance;
+  message2 = (FlagMessage)flagBuilder.b_2;
   message2.presenceBits |= 4;
   message2.enabled = reason;
   int sourceType = observer.getSourceType();
-  if (!flagBuilder.instance.isMutable()) {
+  if (!flagBuilder.b_2.isMutable()) {
     flagBuilder.copyOnWrite();
   }
 
-  message2 = (FlagMessage)flagBuilder.instance;
+  message2 = (FlagMessage)flagBuilder.b_2;
   message2.presenceBits |= 16;
   message2.sourceType = sourceType;
   message2 = (FlagMessage)flagBuilder.build();
@@ -192,10 +192,10 @@ public final class OfflineRouteSession extends TileStore implements RoadGraphSpe
       OfflineRoutingCache cache = routeCache;
       TileMetadataBuilder keyBuilder =
           (TileMetadataBuilder) TileMetadata.DEFAULT_INSTANCE.createBuilder();
-      if (!keyBuilder.instance.isMutable()) {
+      if (!keyBuilder.b_2.isMutable()) {
         keyBuilder.copyOnWrite();
       }
-      TileMetadata routeKey = (TileMetadata) keyBuilder.instance;
+      TileMetadata routeKey = (TileMetadata) keyBuilder.b_2;
       // The stored metadata carries only the version; the tile key is not set here.
       routeKey.presenceBits |= 256;
       routeKey.version = version;

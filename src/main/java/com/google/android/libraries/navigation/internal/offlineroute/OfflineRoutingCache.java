@@ -73,32 +73,32 @@ public abstract class OfflineRoutingCache implements TileCache {
     StepBuilder builder = (StepBuilder) Step.DEFAULT_INSTANCE.createBuilder();
     // Builders can share an immutable instance, so each write first ensures a private mutable
     // copy.
-    if (!builder.instance.isMutable()) {
+    if (!builder.b_2.isMutable()) {
       builder.copyOnWrite();
     }
-    Step param = (Step) builder.instance;
+    Step param = (Step) builder.b_2;
     param.presenceBits |= 1;
     param.profile = profile;
     SegmentBuilder segment = (SegmentBuilder) Segment.DEFAULT_INSTANCE.createBuilder();
 
     RouteBuilder routeA = (RouteBuilder) Route.DEFAULT_INSTANCE.createBuilder();
-    if (!routeA.instance.isMutable()) {
+    if (!routeA.b_2.isMutable()) {
       routeA.copyOnWrite();
     }
-    Route routeAInstance = (Route) routeA.instance;
+    Route routeAInstance = (Route) routeA.b_2;
     routeAInstance.presenceBits |= 1;
     routeAInstance.x = x;
-    if (!routeA.instance.isMutable()) {
+    if (!routeA.b_2.isMutable()) {
       routeA.copyOnWrite();
     }
-    Route routeAInstance2 = (Route) routeA.instance;
+    Route routeAInstance2 = (Route) routeA.b_2;
     routeAInstance2.presenceBits |= 2;
     routeAInstance2.y = y;
 
-    if (!segment.instance.isMutable()) {
+    if (!segment.b_2.isMutable()) {
       segment.copyOnWrite();
     }
-    Segment segmentInstance = (Segment) segment.instance;
+    Segment segmentInstance = (Segment) segment.b_2;
     Route built = (Route) routeA.build();
     Objects.requireNonNull(built);
     segmentInstance.start = built;
@@ -108,34 +108,34 @@ public abstract class OfflineRoutingCache implements TileCache {
     // The end corner is one unit past the start in both axes, so the query covers a single
     // max-zoom cell at the tile's corner.
     x++;
-    if (!routeB.instance.isMutable()) {
+    if (!routeB.b_2.isMutable()) {
       routeB.copyOnWrite();
     }
-    Route routeBInstance = (Route) routeB.instance;
+    Route routeBInstance = (Route) routeB.b_2;
     routeBInstance.presenceBits |= 1;
     routeBInstance.x = x;
 
     y++;
-    if (!routeB.instance.isMutable()) {
+    if (!routeB.b_2.isMutable()) {
       routeB.copyOnWrite();
     }
-    Route routeBInstance2 = (Route) routeB.instance;
+    Route routeBInstance2 = (Route) routeB.b_2;
     routeBInstance2.presenceBits |= 2;
     routeBInstance2.y = y;
 
-    if (!segment.instance.isMutable()) {
+    if (!segment.b_2.isMutable()) {
       segment.copyOnWrite();
     }
-    Segment segmentInstance2 = (Segment) segment.instance;
+    Segment segmentInstance2 = (Segment) segment.b_2;
     Route built2 = (Route) routeB.build();
     Objects.requireNonNull(built2);
     segmentInstance2.end = built2;
     segmentInstance2.presenceBits |= 2;
 
-    if (!builder.instance.isMutable()) {
+    if (!builder.b_2.isMutable()) {
       builder.copyOnWrite();
     }
-    Step step = (Step) builder.instance;
+    Step step = (Step) builder.b_2;
     Segment built3 = (Segment) segment.build();
     Objects.requireNonNull(built3);
     ProtoList segs = step.segments;
@@ -198,10 +198,10 @@ public abstract class OfflineRoutingCache implements TileCache {
           (TileMetadataBuilder) TileMetadata.DEFAULT_INSTANCE.createBuilder();
       TileKey tileKey =
           TileKeys.create(RoadGraphSpec.roadGraphTag, TileVariant.DEFAULT, key, "", "");
-      if (!builder.instance.isMutable()) {
+      if (!builder.b_2.isMutable()) {
         builder.copyOnWrite();
       }
-      TileMetadata metadata = (TileMetadata) builder.instance;
+      TileMetadata metadata = (TileMetadata) builder.b_2;
       Objects.requireNonNull(tileKey);
       metadata.key = tileKey;
       metadata.presenceBits |= 1;

@@ -12,10 +12,10 @@ public final class ListBuilder extends az<ListMessage, ListBuilder> implements c
     }
 
     public final void addEntry(EntryMessage entryMessage) {
-        if (!this.b.D()) {
+        if (!this.b_2.D()) {
             r();
         }
-        ListMessage listMessage = (ListMessage) this.b;
+        ListMessage listMessage = (ListMessage) this.b_2;
         Objects.requireNonNull(entryMessage);
         bx<EntryMessage> currentEntries = listMessage.entries;
         if (!currentEntries.a()) {

@@ -375,10 +375,10 @@ public final class f extends com.google.android.libraries.navigation.internal.os
                 case 37:
                     if (view instanceof ConstrainedTextView) {
                         if (value != null) {
-                            ((ConstrainedTextView) view).b_2 = (com.google.android.apps.gmm.base.views.textview.b) value;
+                            ((ConstrainedTextView) view).sizer = (com.google.android.apps.gmm.base.views.textview.TextSizer) value;
                             return true;
                         }
-                        ((ConstrainedTextView) view).b_2 = ConstrainedTextView.a;
+                        ((ConstrainedTextView) view).sizer = ConstrainedTextView.DEFAULT_SIZER;
                         return true;
                     }
                     return false;
