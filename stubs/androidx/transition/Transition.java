@@ -12,10 +12,13 @@ public class Transition {
     public androidx.transition.TransitionValues getTransitionValues(android.view.View p0, boolean p1) {
         return null;
     }
-    public java.lang.Object getPathMotion() {
+    public androidx.transition.Transition getPathMotion() {
         return null;
     }
     public boolean isTransitionRequired(androidx.transition.TransitionValues p0, androidx.transition.TransitionValues p1) {
         return false;
+    }
+    public android.graphics.Path getPath(float p0, float p1, float p2, float p3) {
+        return null;
     }
 }

@@ -12,7 +12,25 @@ public class NotificationCompat {
         public <R> R build() {
             return null;
         }
-        public java.lang.Object setSmallIcon(java.lang.Object p0) {
+        public androidx.core.app.NotificationCompat.Builder setSmallIcon(java.lang.Object p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setOngoing(boolean p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setLocalOnly(boolean p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setPriority(int p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setGroup(java.lang.String p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setOnlyAlertOnce(boolean p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setVisibility(int p0) {
             return null;
         }
     }

@@ -2,7 +2,6 @@
 package androidx.core.util;
 
 public interface Consumer {
-    default void accept(com.google.android.libraries.navigation.internal.als.az p0) {
+    default void accept(java.lang.Object p0) {
     }
-    void accept(java.lang.Object p0);
 }

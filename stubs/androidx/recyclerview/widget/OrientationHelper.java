@@ -2,7 +2,7 @@
 package androidx.recyclerview.widget;
 
 public class OrientationHelper {
-    public static <R> R createOrientationHelper(com.google.android.libraries.navigation.internal.ad.a p0, int p1) {
+    public static <R> R createOrientationHelper(java.lang.Object p0, int p1) {
         return null;
     }
 }

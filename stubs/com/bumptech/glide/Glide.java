@@ -2,7 +2,10 @@
 package com.bumptech.glide;
 
 public class Glide {
-    public static java.lang.Object with(android.content.Context p0) {
+    public static com.bumptech.glide.Glide with(android.content.Context p0) {
+        return null;
+    }
+    public com.bumptech.glide.Glide load(java.lang.String p0) {
         return null;
     }
 }

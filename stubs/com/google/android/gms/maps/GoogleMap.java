@@ -2,7 +2,7 @@
 package com.google.android.gms.maps;
 
 public class GoogleMap {
-    public GoogleMap(com.google.android.gms.maps.internal.n p0) {
+    public GoogleMap(java.lang.Object p0) {
     }
     protected GoogleMap() {
     }
@@ -13,11 +13,11 @@ public class GoogleMap {
         }
     }
     public static class OnMarkerDragListener {
-        public void onMarkerDragStart(com.google.android.gms.maps.model.Marker p0) {
+        public void onMarkerDragStart(java.lang.Object p0) {
         }
-        public void onMarkerDragEnd(com.google.android.gms.maps.model.Marker p0) {
+        public void onMarkerDragEnd(java.lang.Object p0) {
         }
-        public void onMarkerDrag(com.google.android.gms.maps.model.Marker p0) {
+        public void onMarkerDrag(java.lang.Object p0) {
         }
     }
 }

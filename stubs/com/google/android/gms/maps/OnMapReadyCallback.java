@@ -2,6 +2,6 @@
 package com.google.android.gms.maps;
 
 public class OnMapReadyCallback {
-    public void onMapReady(com.google.android.gms.maps.GoogleMap p0) {
+    public void onMapReady(java.lang.Object p0) {
     }
 }

@@ -2,13 +2,16 @@
 package com.google.android.libraries.navigation;
 
 public class NavigationRoadStretchRenderingData {
-    public java.lang.Object getStyle() {
+    public com.google.android.libraries.navigation.NavigationRoadStretchRenderingData getStyle() {
         return null;
     }
     public <R> R getOffsetMeters() {
         return null;
     }
     public <R> R getLengthMeters() {
+        return null;
+    }
+    public java.lang.String name() {
         return null;
     }
 }

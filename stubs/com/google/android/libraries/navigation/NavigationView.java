@@ -2,9 +2,11 @@
 package com.google.android.libraries.navigation;
 
 public class NavigationView {
-    public java.lang.Object g_2;
-    public java.lang.Object a_2;
+    public com.google.android.libraries.navigation.NavigationView g_2;
+    public com.google.android.libraries.navigation.NavigationView a_2;
     public java.lang.Object n_2;
+    public java.lang.Object t;
+    public com.google.android.libraries.navigation.NavigationView c;
     public void s() {
     }
     public void p() {
@@ -17,8 +19,13 @@ public class NavigationView {
     }
     public void A() {
     }
-    public static java.lang.Object B() {
+    public static com.google.android.libraries.navigation.NavigationView B() {
         return null;
+    }
+    public void n() {
+    }
+    public boolean booleanValue() {
+        return false;
     }
     public interface OnNightModeChangedListener {
         void onNightModeChanged(com.google.android.libraries.navigation.NightModeChangedEvent p0);

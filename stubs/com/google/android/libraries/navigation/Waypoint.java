@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation;
 
 public class Waypoint {
-    public Waypoint(java.lang.Object p0, java.lang.Object p1, com.google.android.gms.maps.model.LatLng p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6) {
+    public Waypoint(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6) {
     }
     protected Waypoint() {
     }

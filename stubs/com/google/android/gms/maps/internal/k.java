@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.internal;
 
 public class k {
-    public com.google.android.gms.maps.internal.v e(com.google.android.libraries.navigation.internal.nk.n p0) {
+    public com.google.android.gms.maps.internal.v e(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.maps.internal;
 
 public class v {
-    public void s(com.google.android.gms.maps.GoogleMapOptions p0) {
+    public void s(java.lang.Object p0) {
     }
     public void c(android.os.Bundle p0) {
     }
-    public com.google.android.libraries.navigation.internal.nk.l r(com.google.android.libraries.navigation.internal.nk.n p0, android.os.Bundle p1) {
+    public com.google.android.libraries.navigation.internal.nk.l r(java.lang.Object p0, android.os.Bundle p1) {
         return null;
     }
     public void n() throws android.os.RemoteException {
@@ -25,6 +25,6 @@ public class v {
     }
     public void i(android.os.Bundle p0) {
     }
-    public void k(com.google.android.gms.maps.internal.ce p0) throws android.os.RemoteException {
+    public void k(java.lang.Object p0) throws android.os.RemoteException {
     }
 }

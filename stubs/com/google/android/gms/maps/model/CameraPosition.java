@@ -7,7 +7,7 @@ public class CameraPosition {
         return null;
     }
     public static class Builder {
-        public void target(com.google.android.gms.maps.model.LatLng p0) {
+        public void target(java.lang.Object p0) {
         }
         public <R> R build() {
             return null;

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 public class Marker {
-    public Marker(com.google.android.libraries.navigation.internal.nz.ac p0) {
+    public Marker(java.lang.Object p0) {
     }
     protected Marker() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 public class PinConfig {
-    public java.lang.Object getGlyph() {
+    public com.google.android.gms.maps.model.PinConfig getGlyph() {
         return null;
     }
     public int getBorderColor() {
@@ -10,5 +10,14 @@ public class PinConfig {
     }
     public int getBackgroundColor() {
         return 0;
+    }
+    public int getGlyphColor() {
+        return 0;
+    }
+    public java.lang.Object getBitmapDescriptor() {
+        return null;
+    }
+    public java.lang.Object getText() {
+        return null;
     }
 }

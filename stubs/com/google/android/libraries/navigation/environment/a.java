@@ -2,5 +2,9 @@
 package com.google.android.libraries.navigation.environment;
 
 public class a {
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.environment.a b;
+    public com.google.android.libraries.navigation.environment.g a;
+    public com.google.android.libraries.navigation.environment.a ce() {
+        return null;
+    }
 }

@@ -35,10 +35,13 @@ public class g {
     public com.google.android.libraries.navigation.internal.anh.k cn_2;
     public com.google.android.libraries.navigation.internal.anh.k iV;
     public com.google.android.libraries.navigation.internal.anh.k kt;
-    public java.lang.Object nP;
-    public java.lang.Object lA;
+    public com.google.android.libraries.navigation.environment.g nP;
+    public com.google.android.libraries.navigation.environment.g lA;
     public com.google.android.libraries.navigation.internal.anh.k nv;
     public <R> R bD() {
+        return null;
+    }
+    public java.lang.Object a() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class BeliefListener {
-    public void onBelief(com.google.android.libraries.navigation.internal.ajq.ba p0) {
+    public void onBelief(java.lang.Object p0) {
     }
 }

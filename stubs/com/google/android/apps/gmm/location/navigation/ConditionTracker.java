@@ -4,6 +4,4 @@ package com.google.android.apps.gmm.location.navigation;
 public class ConditionTracker {
     public void setListener(java.lang.Object p0) {
     }
-    public void setListener(com.google.android.apps.gmm.location.navigation.NavigationController p0) {
-    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class ContextModule {
-    public ContextModule(com.google.android.libraries.navigation.internal.hj.c p0) {
+    public ContextModule(java.lang.Object p0) {
     }
     protected ContextModule() {
     }

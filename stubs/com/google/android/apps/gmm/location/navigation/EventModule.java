@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class EventModule {
-    public EventModule(com.google.android.libraries.navigation.internal.hj.c p0, com.google.android.libraries.navigation.internal.iq.e p1, com.google.android.libraries.navigation.internal.mh.b p2, com.google.android.libraries.navigation.internal.oj.a p3, java.util.concurrent.ScheduledExecutorService p4) {
+    public EventModule(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.util.concurrent.ScheduledExecutorService p4) {
     }
     protected EventModule() {
     }

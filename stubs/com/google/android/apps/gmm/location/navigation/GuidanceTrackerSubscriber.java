@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class GuidanceTrackerSubscriber {
-    public GuidanceTrackerSubscriber(java.lang.Class p0, com.google.android.apps.gmm.location.navigation.GuidanceTracker p1, com.google.android.libraries.navigation.internal.im.as p2, java.lang.Object p3) {
+    public GuidanceTrackerSubscriber(java.lang.Class p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected GuidanceTrackerSubscriber() {
     }
-    public static <R> R selectExecutor(com.google.android.libraries.navigation.internal.im.as p0, com.google.android.libraries.navigation.internal.aea.fb p1) {
+    public static <R> R selectExecutor(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

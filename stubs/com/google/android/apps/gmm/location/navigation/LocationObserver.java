@@ -2,6 +2,6 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class LocationObserver {
-    public void onLocation(com.google.android.libraries.navigation.internal.el.u p0) {
+    public void onLocation(java.lang.Object p0) {
     }
 }

@@ -5,7 +5,7 @@ public class NavigationController extends com.google.android.apps.gmm.location.n
     public boolean isShutDown;
     public com.google.android.apps.gmm.location.navigation.SnappingSession snappingSession;
     public java.lang.Object context;
-    public java.lang.Object locationEventSink;
+    public com.google.android.apps.gmm.location.navigation.NavigationController locationEventSink;
     public com.google.android.apps.gmm.location.navigation.NextStepSlideListener nextStepSlideListener;
     public com.google.android.libraries.navigation.internal.oj.a clock;
     public com.google.android.apps.gmm.location.navigation.StalenessTracker stalenessTracker;
@@ -17,10 +17,10 @@ public class NavigationController extends com.google.android.apps.gmm.location.n
     public boolean isStopped;
     public com.google.android.libraries.navigation.internal.eo.d subscriptionTracker;
     public java.lang.Object registryListener;
-    public java.lang.Object listenerRegistry;
+    public com.google.android.apps.gmm.location.navigation.NavigationController listenerRegistry;
     public com.google.android.apps.gmm.location.navigation.StepInstructionTransition stepInstructionTransition;
     public com.google.android.libraries.navigation.internal.tr.f stateSource;
-    public java.lang.Object scheduledCheck;
+    public com.google.android.apps.gmm.location.navigation.NavigationController scheduledCheck;
     public com.google.android.apps.gmm.location.navigation.TimedSample lastSample;
     public com.google.android.apps.gmm.location.navigation.ResettableComponent locationPublisher;
     public com.google.android.apps.gmm.location.navigation.StateTracker stateTracker;
@@ -39,19 +39,19 @@ public class NavigationController extends com.google.android.apps.gmm.location.n
     public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
     public java.lang.Object lastUpdateTime;
     public java.lang.Object initialLocation;
-    public java.lang.Object locationProviderSupplier;
+    public com.google.android.apps.gmm.location.navigation.NavigationController locationProviderSupplier;
     public void handleLackOfGps() {
     }
     public com.google.android.libraries.navigation.internal.el.u locationAt(long p0) {
         return null;
     }
-    public void applyLocation(com.google.android.libraries.navigation.internal.el.u p0) {
+    public void applyLocation(java.lang.Object p0) {
     }
-    public void recordLocation(com.google.android.libraries.navigation.internal.el.u p0) {
+    public void recordLocation(java.lang.Object p0) {
     }
-    public void publishLocation(com.google.android.libraries.navigation.internal.el.u p0) {
+    public void publishLocation(java.lang.Object p0) {
     }
-    public void handleLocation(com.google.android.libraries.navigation.internal.el.u p0) {
+    public void handleLocation(java.lang.Object p0) {
     }
     public boolean isNavigating() {
         return false;
@@ -63,5 +63,14 @@ public class NavigationController extends com.google.android.apps.gmm.location.n
     public void refreshSchedule() {
     }
     public void applyState(boolean p0, boolean p1, boolean p2) {
+    }
+    public void b(java.lang.Object p0) {
+    }
+    public void cancel(boolean p0) {
+    }
+    public java.lang.Object a() {
+        return null;
+    }
+    public void a(java.lang.Object p0, java.util.concurrent.ScheduledExecutorService p1) {
     }
 }

@@ -3,7 +3,13 @@ package com.google.android.apps.gmm.location.navigation;
 
 public class NextStepAnimatorListener {
     public int state;
-    public java.lang.Object clock;
+    public com.google.android.apps.gmm.location.navigation.NextStepAnimatorListener clock;
     public void expire() {
+    }
+    public com.google.android.apps.gmm.location.navigation.NextStepAnimatorListener a() {
+        return null;
+    }
+    public boolean isAfter(java.time.Instant p0) {
+        return false;
     }
 }

@@ -2,8 +2,8 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class PointFProperty {
-    public static void applyCalibration(com.google.android.libraries.navigation.internal.mh.b p0, com.google.android.libraries.navigation.internal.als.bx p1) {
+    public static void applyCalibration(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static void applySensorResult(com.google.android.libraries.navigation.internal.iq.e p0, com.google.android.libraries.navigation.internal.als.bx p1, com.google.android.libraries.navigation.internal.aol.cv p2, long p3) {
+    public static void applySensorResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3) {
     }
 }

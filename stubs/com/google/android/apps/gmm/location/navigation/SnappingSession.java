@@ -5,7 +5,7 @@ public class SnappingSession {
     public com.google.android.apps.gmm.location.navigation.SnappingTracerJni tracer;
     public com.google.android.libraries.navigation.internal.tr.f stateSource;
     public com.google.android.apps.gmm.location.navigation.SnappingCallback callback;
-    public java.lang.Object secondarySource;
+    public com.google.android.apps.gmm.location.navigation.SnappingSession secondarySource;
     public float primaryTolerance;
     public float secondaryTolerance;
     public long timeWindow;
@@ -14,5 +14,9 @@ public class SnappingSession {
     public void onLackOfGps() {
     }
     public void onStop() {
+    }
+    public void b(java.lang.Object p0) {
+    }
+    public void a(java.lang.Object p0, java.util.concurrent.Executor p1) {
     }
 }

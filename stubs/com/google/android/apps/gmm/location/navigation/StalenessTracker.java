@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class StalenessTracker {
-    public java.lang.Object clock;
+    public com.google.android.apps.gmm.location.navigation.StalenessTracker clock;
     public long lastFixTime;
     public long lastUpdateTime;
     public long lastReportTime;
@@ -13,6 +13,7 @@ public class StalenessTracker {
     }
     public void setListener(java.lang.Object p0) {
     }
-    public void setListener(com.google.android.apps.gmm.location.navigation.NavigationController p0) {
+    public long d() {
+        return 0;
     }
 }

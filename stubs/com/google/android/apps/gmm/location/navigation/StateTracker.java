@@ -6,6 +6,4 @@ public class StateTracker {
     }
     public void reset() {
     }
-    public void setListener(com.google.android.apps.gmm.location.navigation.NavigationController p0) {
-    }
 }

@@ -2,11 +2,11 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class TransitionEndListener {
-    public TransitionEndListener(int p0, java.lang.Class p1, java.lang.Object p2, com.google.android.libraries.navigation.internal.im.as p3, java.lang.Object p4) {
+    public TransitionEndListener(int p0, java.lang.Class p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected TransitionEndListener() {
     }
-    public static <R> R selectExecutor(com.google.android.libraries.navigation.internal.im.as p0, com.google.android.libraries.navigation.internal.aea.fb p1) {
+    public static <R> R selectExecutor(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.offline.routing;
 
 public class OfflineRouter {
     public static int MAX_ZOOM;
-    public java.lang.Object execute(com.google.android.libraries.navigation.internal.base.ValueSupplier p0) {
+    public java.lang.Object execute(java.lang.Object p0) {
         return null;
     }
     public java.lang.Object queryRoutes(java.lang.Object p0) {

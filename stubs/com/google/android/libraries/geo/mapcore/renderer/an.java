@@ -2,10 +2,8 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class an {
-    public void t(com.google.android.libraries.navigation.internal.sg.au p0, com.google.android.libraries.navigation.internal.qa.ba p1) {
+    public void t(java.lang.Object p0, java.lang.Object p1) {
     }
-    public void u(com.google.android.libraries.navigation.internal.sg.au p0) {
-    }
-    public void u(com.google.android.libraries.geo.mapcore.renderer.ai p0) {
+    public void u(java.lang.Object p0) {
     }
 }

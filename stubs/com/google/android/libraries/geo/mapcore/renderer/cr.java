@@ -4,5 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
 public class cr {
     public java.lang.Object a;
     public java.lang.Object b;
-    public java.lang.Object c;
+    public com.google.android.libraries.geo.mapcore.renderer.cr c;
+    public void b(java.lang.Object p0) {
+    }
 }

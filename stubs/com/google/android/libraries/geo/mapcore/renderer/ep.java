@@ -6,4 +6,6 @@ public class ep {
     }
     protected ep() {
     }
+    public void b(java.lang.Object p0) {
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.geo.mapcore.renderer;
 public class ey {
     public float a;
     public float b;
-    public ey(com.google.android.libraries.geo.mapcore.renderer.ew p0) {
+    public ey(java.lang.Object p0) {
     }
     public ey(java.util.ArrayList p0) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class fd {
-    public fd(java.lang.String p0, com.google.android.libraries.geo.mapcore.renderer.ck p1, int p2, int p3) {
+    public fd(java.lang.String p0, java.lang.Object p1, int p2, int p3) {
     }
     protected fd() {
     }

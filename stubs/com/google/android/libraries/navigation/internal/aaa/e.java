@@ -4,10 +4,12 @@ package com.google.android.libraries.navigation.internal.aaa;
 public class e {
     public static void c(android.content.Context p0) {
     }
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.aaa.e b() {
         return null;
     }
     public <R> R a() {
         return null;
+    }
+    public void c(java.lang.Object p0, java.util.concurrent.Executor p1) {
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.aaj;
 
 public class k {
-    public void c(com.google.android.libraries.navigation.internal.aaj.s p0, java.util.concurrent.Executor p1) {
+    public void c(java.lang.Object p0, java.util.concurrent.Executor p1) {
     }
     public java.lang.Object b() {
         return null;
     }
-    public void g(com.google.android.libraries.navigation.internal.aaj.s p0, java.util.concurrent.Executor p1) {
+    public void g(java.lang.Object p0, java.util.concurrent.Executor p1) {
     }
-    public void f(com.google.android.libraries.navigation.internal.aaj.s p0) {
+    public void f(java.lang.Object p0) {
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.aap;
 
 public class a {
     public java.lang.Object a;
-    public a(com.google.android.libraries.navigation.internal.oj.a p0) {
+    public a(java.lang.Object p0) {
     }
     protected a() {
     }

@@ -5,7 +5,10 @@ public class b {
     public static <R> R a(java.lang.Object p0) {
         return null;
     }
-    public static java.lang.Object b(java.lang.Object p0) {
+    public static com.google.android.libraries.navigation.internal.aap.b b(java.lang.Object p0) {
         return null;
+    }
+    public long toMillis() {
+        return 0;
     }
 }

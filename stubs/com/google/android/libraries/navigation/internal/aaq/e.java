@@ -5,6 +5,6 @@ public class e {
     public static com.google.android.libraries.navigation.internal.aaq.d a(java.lang.String p0) {
         return null;
     }
-    public static void h(com.google.android.libraries.navigation.internal.ach.a p0, int p1) {
+    public static void h(java.lang.Object p0, int p1) {
     }
 }

@@ -2,12 +2,18 @@
 package com.google.android.libraries.navigation.internal.abf;
 
 public class cd {
-    public java.lang.Object h_2;
-    public java.lang.Object a_2;
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.abf.cd h_2;
+    public com.google.android.libraries.navigation.internal.abf.cd a_2;
+    public com.google.android.libraries.navigation.internal.bi.bh e;
+    public com.google.android.libraries.navigation.internal.abf.cd b() {
         return null;
     }
     public java.lang.Object h() {
+        return null;
+    }
+    public void a(java.lang.Object p0) {
+    }
+    public java.util.List r() {
         return null;
     }
 }

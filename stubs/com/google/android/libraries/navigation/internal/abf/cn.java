@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.abf;
 
 public class cn implements java.lang.Runnable {
-    public cn(java.lang.Object p0, com.google.android.libraries.navigation.internal.abg.c p1, com.google.android.libraries.navigation.internal.hg.a p2, com.google.android.libraries.navigation.NavigationApi.OnTermsResponseListener p3, com.google.android.libraries.navigation.TermsAndConditionsCheckOption p4, java.lang.String p5, java.lang.String p6, com.google.android.libraries.navigation.TermsAndConditionsUIParams p7, android.app.Activity p8) {
+    public cn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.String p5, java.lang.String p6, java.lang.Object p7, android.app.Activity p8) {
     }
     protected cn() {
     }

@@ -2,14 +2,17 @@
 package com.google.android.libraries.navigation.internal.abf;
 
 public class cx {
-    public java.lang.Object e;
+    public com.google.android.libraries.navigation.internal.abf.cx e;
     public java.util.Set d;
     public java.util.concurrent.ExecutorService c;
     public com.google.android.libraries.navigation.internal.abf.cd a;
-    public java.lang.Object g;
+    public com.google.android.libraries.navigation.internal.abf.cx g;
     public boolean c() {
         return false;
     }
     public void b(boolean p0) {
+    }
+    public boolean b() {
+        return false;
     }
 }

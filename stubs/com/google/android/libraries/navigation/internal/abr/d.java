@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.abr;
 
 public class d {
-    public static void a(android.content.Context p0, com.google.android.libraries.navigation.internal.messages3.jx p1, java.lang.Object p2) {
+    public static void a(android.content.Context p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

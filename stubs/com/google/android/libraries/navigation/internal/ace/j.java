@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ace;
 public class j {
     public void d(boolean p0) {
     }
-    public void i(com.google.android.libraries.navigation.internal.aea.et p0, int p1, int p2, com.google.android.libraries.navigation.internal.messages2.iv p3) {
+    public void i(java.lang.Object p0, int p1, int p2, java.lang.Object p3) {
     }
     public void j(int p0) {
     }

@@ -11,7 +11,9 @@ public class d {
     public boolean am() {
         return false;
     }
-    public java.lang.Object aq() {
+    public com.google.android.libraries.navigation.internal.acf.d aq() {
         return null;
+    }
+    public void booleanValue() {
     }
 }

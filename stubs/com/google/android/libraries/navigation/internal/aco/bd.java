@@ -2,11 +2,14 @@
 package com.google.android.libraries.navigation.internal.aco;
 
 public class bd {
-    public bd(com.google.android.libraries.navigation.internal.aco.u p0, int p1) {
+    public bd(java.lang.Object p0, int p1) {
     }
     protected bd() {
     }
-    public java.lang.Object a(int p0, java.lang.String p1, boolean p2) {
+    public com.google.android.libraries.navigation.internal.aco.bd a(int p0, java.lang.String p1, boolean p2) {
+        return null;
+    }
+    public java.lang.Object bW() {
         return null;
     }
 }

@@ -2,15 +2,18 @@
 package com.google.android.libraries.navigation.internal.adr;
 
 public class c {
-    public static java.lang.Object f(java.util.Collection p0) {
+    public static com.google.android.libraries.navigation.internal.adr.c f(java.util.Collection p0) {
         return null;
     }
-    public static com.google.common.util.concurrent.ListenableFuture a(com.google.android.libraries.navigation.internal.afg.ah p0, com.google.android.libraries.navigation.internal.adx.ai p1, java.lang.Object p2) {
+    public static com.google.common.util.concurrent.ListenableFuture a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static com.google.common.util.concurrent.ListenableFuture b(com.google.android.libraries.navigation.internal.afg.bw p0, com.google.android.libraries.navigation.internal.afg.t p1, java.lang.Object p2) {
+    public static com.google.common.util.concurrent.ListenableFuture b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
     public static void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+    public com.google.common.util.concurrent.ListenableFuture a(java.lang.Object p0, java.lang.Object p1) {
+        return null;
     }
 }

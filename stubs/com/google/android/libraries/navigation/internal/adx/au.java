@@ -14,7 +14,7 @@ public class au {
     public java.lang.Object f() {
         return null;
     }
-    public static java.lang.Object i(java.lang.Object p0) {
+    public static com.google.android.libraries.navigation.internal.adx.au i(java.lang.Object p0) {
         return null;
     }
     public java.lang.Object c(java.lang.Object p0) {

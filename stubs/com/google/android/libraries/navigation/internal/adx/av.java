@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.adx;
 public class av {
     public com.google.android.libraries.navigation.internal.bi.ci a;
     public java.lang.Double b;
-    public av(com.google.android.libraries.navigation.internal.bi.ci p0, double p1) {
+    public av(java.lang.Object p0, double p1) {
     }
     protected av() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.adx;
 
 public class cb {
-    public static com.google.android.libraries.navigation.internal.adx.bx a(com.google.android.libraries.navigation.internal.adx.bx p0) {
+    public static com.google.android.libraries.navigation.internal.adx.bx a(java.lang.Object p0) {
         return null;
     }
 }

@@ -5,19 +5,19 @@ public class ImmutableMap {
     public static <R> R copyOf(java.util.Map p0) {
         return null;
     }
-    public java.lang.Object entrySet() {
+    public com.google.android.libraries.navigation.internal.aea.ImmutableMap entrySet() {
         return null;
     }
-    public java.lang.Object get(com.google.android.libraries.navigation.internal.messages2.TrafficStyle p0) {
+    public java.lang.Object get(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Object getOrDefault(com.google.android.libraries.navigation.internal.messages2.TrafficStyle p0, java.lang.Object p1) {
+    public java.lang.Object getOrDefault(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public java.lang.Object getOrDefault(com.google.android.libraries.navigation.internal.messages.StyleKey p0, com.google.android.libraries.navigation.internal.messages.StyleKey p1) {
+    public static com.google.android.libraries.navigation.internal.aea.ImmutableMap of(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.aea.ImmutableMap of(com.google.android.libraries.navigation.internal.messages2.TrafficStyle p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public java.util.Iterator iterator() {
         return null;
     }
 }

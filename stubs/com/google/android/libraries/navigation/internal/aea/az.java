@@ -2,4 +2,11 @@
 package com.google.android.libraries.navigation.internal.aea;
 
 public class az {
+    public az(java.lang.Object p0, java.lang.Object p1) {
+    }
+    protected az() {
+    }
+    public java.lang.Object g(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.aea;
 
 public class dd {
-    public static java.lang.Object d(java.util.Set p0, java.util.Set p1, java.util.Set p2, java.util.Set p3) {
+    public static com.google.android.libraries.navigation.internal.aea.dd d(java.util.Set p0, java.util.Set p1, java.util.Set p2, java.util.Set p3) {
+        return null;
+    }
+    public java.util.Iterator iterator() {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class et<P0> extends com.google.android.libraries.navigation.internal.aea
     public static com.google.android.libraries.navigation.internal.aea.et o(java.lang.Class p0, java.lang.Class p1, java.lang.Class p2, java.lang.Class p3, java.lang.Class p4, java.lang.Class p5) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.aea.et k(com.google.android.libraries.navigation.internal.turnguidance.StepPair p0, com.google.android.libraries.navigation.internal.turnguidance.StepPair p1) {
+    public static com.google.android.libraries.navigation.internal.aea.et k(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static java.util.List<com.google.android.libraries.navigation.internal.messages2.er> w(java.lang.Object p0, java.util.List p1) {

@@ -5,7 +5,7 @@ public class fb {
     public static com.google.android.libraries.navigation.internal.aea.fb l(java.util.HashMap p0) {
         return null;
     }
-    public java.lang.Object entrySet() {
+    public com.google.android.libraries.navigation.internal.aea.fb entrySet() {
         return null;
     }
     public java.lang.Object get(java.lang.Class p0) {
@@ -13,10 +13,13 @@ public class fb {
     }
     public static void j(java.util.Map.Entry p0) {
     }
-    public static com.google.android.libraries.navigation.internal.aea.fb h(boolean p0, com.google.android.libraries.navigation.internal.rk.a p1, boolean p2, com.google.android.libraries.navigation.internal.rk.a p3) {
+    public static com.google.android.libraries.navigation.internal.aea.fb h(boolean p0, java.lang.Object p1, boolean p2, java.lang.Object p3) {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.aea.fb g(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public java.util.Iterator a_3() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class fv<P0> implements java.util.Set {
     public static <R> R n(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String[] p6) {
         return null;
     }
-    public static void l(com.google.android.libraries.navigation.internal.ald.bb p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public static void l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     public static com.google.android.libraries.navigation.internal.aea.fv j(java.lang.Object p0, java.lang.Object p1) {
         return null;

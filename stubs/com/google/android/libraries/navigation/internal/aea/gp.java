@@ -11,7 +11,7 @@ public class gp {
     public static int a(java.lang.Iterable p0) {
         return 0;
     }
-    public static <R> R i(java.util.ArrayList p0, com.google.android.libraries.navigation.internal.binding.ViewPredicate p1) {
+    public static <R> R i(java.util.ArrayList p0, java.lang.Object p1) {
         return null;
     }
     public static java.lang.Object j(java.lang.Object p0, java.lang.Object p1) {

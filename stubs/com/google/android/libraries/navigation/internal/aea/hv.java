@@ -5,7 +5,7 @@ public class hv {
     public static <R> R d(int p0) {
         return null;
     }
-    public static boolean h(com.google.android.libraries.navigation.internal.aea.et p0, com.google.android.libraries.navigation.internal.aea.et p1) {
+    public static boolean h(java.lang.Object p0, java.lang.Object p1) {
         return false;
     }
     public static <R> R a(android.graphics.Rect[] p0) {

@@ -13,7 +13,7 @@ public class h {
     }
     public void t() {
     }
-    public void w(java.lang.String p0, java.lang.Object p1, com.google.android.apps.gmm.location.navigation.NavigationController p2) {
+    public void w(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public void x(java.lang.String p0, int p1, java.lang.Object p2, java.lang.Object p3) {
     }

@@ -6,7 +6,7 @@ public class j {
     public static com.google.android.libraries.navigation.internal.aec.j d(java.lang.String p0) {
         return null;
     }
-    public java.lang.Object e(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.aec.j e(java.lang.Object p0) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.aec.z I(int p0) {
@@ -16,6 +16,9 @@ public class j {
         return null;
     }
     public java.lang.Object s(int p0, java.util.concurrent.TimeUnit p1) {
+        return null;
+    }
+    public java.lang.Object q(java.io.IOException p0) {
         return null;
     }
     public static class b_2 {

@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.ael;
 
 public class h {
-    public java.lang.Object f(com.google.android.libraries.navigation.internal.ael.h p0) {
+    public double a;
+    public com.google.android.libraries.navigation.internal.ael.h f(java.lang.Object p0) {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class bp extends com.google.android.libraries.navigation.internal.aeu.dn 
     public com.google.android.libraries.navigation.internal.aeu.dn u;
     public float v;
     public int bw_2;
-    public void b(com.google.android.libraries.navigation.internal.aeu.dz p0) {
+    public void b(java.lang.Object p0) {
     }
     public void c(boolean p0) {
     }
@@ -42,7 +42,7 @@ public class bp extends com.google.android.libraries.navigation.internal.aeu.dn 
     }
     public void i(int p0) {
     }
-    public void j(com.google.android.libraries.navigation.internal.ald.bb p0) {
+    public void j(java.lang.Object p0) {
     }
     public void k(boolean p0) {
     }
@@ -70,7 +70,7 @@ public class bp extends com.google.android.libraries.navigation.internal.aeu.dn 
     }
     public void p(java.lang.String p0) {
     }
-    public void w(com.google.android.libraries.navigation.internal.aeu.dn p0) {
+    public void w(java.lang.Object p0) {
     }
     public void x(float p0) {
     }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.aew;
 
 public class i extends com.google.android.libraries.navigation.internal.als.az {
-    public void p(byte[] p0, int p1, com.google.android.libraries.navigation.internal.als.ap p2) {
+    public void p(byte[] p0, int p1, java.lang.Object p2) {
     }
 }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.af;
 
 public class o {
-    public java.lang.Object a() {
+    public com.google.android.libraries.navigation.internal.af.o a() {
         return null;
+    }
+    public boolean b() {
+        return false;
     }
 }

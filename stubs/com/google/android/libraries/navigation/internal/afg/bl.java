@@ -5,12 +5,9 @@ public class bl {
     public static java.lang.Object r(com.google.common.util.concurrent.ListenableFuture p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
-    public static void q(com.google.common.util.concurrent.ListenableFuture p0, com.google.android.libraries.navigation.internal.afg.bf p1, com.google.android.libraries.navigation.internal.afg.bz p2) {
+    public static void q(com.google.common.util.concurrent.ListenableFuture p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public static <R> R d(java.util.concurrent.Callable p0, java.lang.Object p1) {
-        return null;
-    }
-    public static <R> R d(java.util.concurrent.Callable p0, com.google.android.libraries.navigation.internal.afg.bz p1) {
         return null;
     }
     public static com.google.common.util.concurrent.ListenableFuture a(java.lang.Object p0) {

@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class j {
-    public static com.google.common.util.concurrent.ListenableFuture i(com.google.common.util.concurrent.ListenableFuture p0, com.google.android.libraries.navigation.internal.adx.ai p1, com.google.android.libraries.navigation.internal.afg.bz p2) {
+    public static com.google.common.util.concurrent.ListenableFuture i(com.google.common.util.concurrent.ListenableFuture p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static com.google.common.util.concurrent.ListenableFuture h(java.lang.Object p0, com.google.android.libraries.navigation.internal.afg.t p1, com.google.android.libraries.navigation.internal.afg.bz p2) {
+    public static com.google.common.util.concurrent.ListenableFuture h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

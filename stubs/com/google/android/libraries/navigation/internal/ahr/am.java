@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.ahr;
 
 public class am {
-    public static java.lang.Object a() {
+    public static com.google.android.libraries.navigation.internal.ahr.am a() {
         return null;
+    }
+    public void execute(java.lang.Runnable p0) {
     }
 }

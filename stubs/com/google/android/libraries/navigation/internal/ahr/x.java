@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.ahr;
 public class x {
     public static void d(boolean p0, java.lang.String p1) {
     }
-    public static void k(com.google.android.libraries.navigation.internal.oe.w p0) {
+    public static void k(java.lang.Object p0) {
     }
 }

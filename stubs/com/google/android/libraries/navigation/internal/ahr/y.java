@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.ahr;
 
 public class y {
-    public static void e(com.google.android.gms.maps.model.LatLng p0, java.lang.String p1) {
+    public static void e(java.lang.Object p0, java.lang.String p1) {
     }
 }

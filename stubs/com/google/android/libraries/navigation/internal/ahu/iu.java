@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ahu;
 
 public class iu implements com.google.android.libraries.navigation.internal.oe.u {
-    public iu(com.google.android.libraries.navigation.internal.mt.s p0, com.google.android.libraries.navigation.internal.routing.bh p1, java.lang.Object p2, com.google.android.libraries.navigation.internal.routing.af p3) {
+    public iu(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected iu() {
     }

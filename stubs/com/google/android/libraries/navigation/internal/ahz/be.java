@@ -2,12 +2,19 @@
 package com.google.android.libraries.navigation.internal.ahz;
 
 public class be {
-    public java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.ahz.be d;
     public boolean h;
     public com.google.android.libraries.navigation.internal.marker.ft e_2;
     public com.google.android.libraries.navigation.internal.marker.aj f_2;
-    public java.lang.Object g;
-    public java.lang.Object i;
+    public com.google.android.libraries.navigation.internal.ahz.be g;
+    public com.google.android.libraries.navigation.internal.ahz.be i;
     public void b() {
+    }
+    public void j() {
+    }
+    public void a(java.lang.Object p0) {
+    }
+    public java.lang.Object bW() {
+        return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.akc;
 
 public class be extends com.google.android.libraries.navigation.internal.als.az {
-    public void d(com.google.android.libraries.navigation.internal.akd.be p0) {
+    public void d(java.lang.Object p0) {
     }
 }

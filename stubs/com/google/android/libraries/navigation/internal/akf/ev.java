@@ -4,8 +4,14 @@ package com.google.android.libraries.navigation.internal.akf;
 public class ev {
     public boolean g;
     public int a;
-    public java.lang.Object B;
+    public com.google.android.libraries.navigation.internal.akf.ev B;
     public java.lang.String b;
-    public void h(com.google.android.libraries.navigation.internal.als.bf p0) {
+    public void h(java.lang.Object p0) {
+    }
+    public boolean j(java.lang.Object p0) {
+        return false;
+    }
+    public java.lang.Object k(java.lang.Object p0) {
+        return null;
     }
 }

@@ -3,6 +3,12 @@ package com.google.android.libraries.navigation.internal.akf;
 
 public class ez {
     public static com.google.android.libraries.navigation.internal.akf.ez f;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.akf.ez b;
     public java.lang.Object e;
+    public int size() {
+        return 0;
+    }
+    public java.lang.Object get(int p0) {
+        return null;
+    }
 }

@@ -3,5 +3,8 @@ package com.google.android.libraries.navigation.internal.akf;
 
 public class u {
     public static com.google.android.libraries.navigation.internal.akf.u b;
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.akf.u a;
+    public int size() {
+        return 0;
+    }
 }

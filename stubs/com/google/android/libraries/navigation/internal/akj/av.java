@@ -3,7 +3,10 @@ package com.google.android.libraries.navigation.internal.akj;
 
 public class av {
     public int a;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.akj.av c;
     public int d;
     public java.lang.String g;
+    public <R> R c() {
+        return null;
+    }
 }

@@ -3,5 +3,8 @@ package com.google.android.libraries.navigation.internal.akp;
 
 public class cq extends com.google.android.libraries.navigation.internal.akp.da {
     public static com.google.android.libraries.navigation.internal.akp.cq b;
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.akp.cq a;
+    public int size() {
+        return 0;
+    }
 }

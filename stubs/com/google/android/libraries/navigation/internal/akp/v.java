@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.akp;
 
 public class v {
-    public java.lang.Object a(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.akp.v a(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object w() {
         return null;
     }
 }

@@ -10,6 +10,6 @@ public class bx<P0> {
     }
     public void remove(int p0) {
     }
-    public void set(int p0, com.google.android.libraries.navigation.internal.akv.gu p1) {
+    public void set(int p0, java.lang.Object p1) {
     }
 }

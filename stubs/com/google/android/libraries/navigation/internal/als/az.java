@@ -28,4 +28,9 @@ public class az<P0, P1> {
     }
     public void y(java.lang.Object p0) {
     }
+    public com.google.android.libraries.navigation.internal.aiw.b b(java.lang.Object p0) {
+        return null;
+    }
+    public void a(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

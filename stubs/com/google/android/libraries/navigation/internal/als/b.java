@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class b {
-    public static void l(java.lang.Iterable p0, com.google.android.libraries.navigation.internal.als.bx p1) {
+    public static void l(java.lang.Iterable p0, java.lang.Object p1) {
     }
 }

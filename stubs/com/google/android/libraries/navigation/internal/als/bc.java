@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.als;
 
 public class bc<P0, P1> extends com.google.android.libraries.navigation.internal.als.bg {
     public java.lang.Object B;
-    public void h(com.google.android.libraries.navigation.internal.als.bf p0) {
+    public void h(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bf {
-    public java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.marker.ft d;
     public java.util.List b;
     public java.lang.Object b(java.lang.Object p0) {
         return null;

@@ -13,16 +13,16 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public java.lang.Object cF(int p0, java.lang.Object p1) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.als.bx Y(com.google.android.libraries.navigation.internal.als.bx p0) {
+    public static com.google.android.libraries.navigation.internal.als.bx Y(java.lang.Object p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.als.bo T(com.google.android.libraries.navigation.internal.als.bo p0) {
+    public static com.google.android.libraries.navigation.internal.als.bo T(java.lang.Object p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.als.bf R(com.google.android.libraries.navigation.internal.als.bf p0) {
+    public static com.google.android.libraries.navigation.internal.als.bf R(java.lang.Object p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.als.br U(com.google.android.libraries.navigation.internal.als.br p0) {
+    public static com.google.android.libraries.navigation.internal.als.br U(java.lang.Object p0) {
         return null;
     }
     public int getStepCount() {
@@ -40,10 +40,10 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public java.lang.Object J() {
         return null;
     }
-    public static <R> R X(com.google.android.libraries.navigation.internal.als.bi p0) {
+    public static <R> R X(java.lang.Object p0) {
         return null;
     }
-    public static <R> R W(com.google.android.libraries.navigation.internal.als.bj p0) {
+    public static <R> R W(java.lang.Object p0) {
         return null;
     }
     public boolean D() {
@@ -61,20 +61,20 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public <R> R toByteArray() {
         return null;
     }
-    public static void ac(com.google.android.libraries.navigation.internal.als.bg p0) {
+    public static void ac(java.lang.Object p0) {
     }
-    public static com.google.android.libraries.navigation.internal.als.bg Z(java.lang.Object p0, byte[] p1, int p2, int p3, com.google.android.libraries.navigation.internal.als.ap p4) {
+    public static com.google.android.libraries.navigation.internal.als.bg Z(java.lang.Object p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
         return null;
     }
     public static void O(java.lang.Class p0, java.lang.Object p1) {
     }
-    public static com.google.android.libraries.navigation.internal.als.bf P(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, com.google.android.libraries.navigation.internal.als.ek p5, java.lang.Class p6) {
+    public static com.google.android.libraries.navigation.internal.als.bf P(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, java.lang.Class p6) {
         return null;
     }
-    public boolean j(com.google.android.libraries.navigation.internal.marker.ft p0) {
+    public boolean j(java.lang.Object p0) {
         return false;
     }
-    public com.google.android.libraries.navigation.internal.mt.h h(com.google.android.libraries.navigation.internal.aiw.d p0, java.lang.Object p1) {
+    public com.google.android.libraries.navigation.internal.mt.h h(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public boolean isMutable() {

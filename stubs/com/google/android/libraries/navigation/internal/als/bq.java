@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bq {
-    public bq(com.google.android.libraries.navigation.internal.als.bo p0, com.google.android.libraries.navigation.internal.als.bp p1) {
+    public bq(java.lang.Object p0, java.lang.Object p1) {
     }
     protected bq() {
     }

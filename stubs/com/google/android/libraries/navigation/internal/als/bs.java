@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bs {
-    public bs(com.google.android.libraries.navigation.internal.als.bl p0, java.lang.Object p1) {
+    public bs(java.lang.Object p0, java.lang.Object p1) {
     }
     protected bs() {
     }

@@ -12,6 +12,6 @@ public interface bx<P0> {
     default java.lang.Object get(int p0) {
         return null;
     }
-    default void set(int p0, com.google.android.libraries.navigation.internal.akv.gu p1) {
+    default void set(int p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class cn {
-    public cn(com.google.android.libraries.navigation.internal.als.ek p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public cn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected cn() {
     }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public interface cu {
-    java.lang.Object am = null;
-    java.lang.Object au = null;
-    java.lang.Object jw = null;
-    java.lang.Object bu = null;
-    java.lang.Object dt = null;
+    com.google.android.libraries.navigation.internal.als.cu am = null;
+    com.google.android.libraries.navigation.internal.als.cu au = null;
+    com.google.android.libraries.navigation.internal.als.cu jw = null;
+    com.google.android.libraries.navigation.internal.als.cu bu = null;
+    com.google.android.libraries.navigation.internal.als.cu dt = null;
     java.lang.Object servedVersion = null;
     java.lang.Object requestedVersion = null;
     java.lang.Object sizeBytes = null;
@@ -14,6 +14,10 @@ public interface cu {
     java.lang.Object count = null;
     java.lang.Object totalBytes = null;
     java.lang.Object sourceType = null;
+    com.google.android.libraries.navigation.internal.als.cu k = null;
+    com.google.android.libraries.navigation.internal.als.cu c = null;
+    java.lang.Object Z = null;
+    java.lang.Object DEFAULT_INSTANCE = null;
     default java.lang.Object cF(int p0, java.lang.Object p1) {
         return null;
     }

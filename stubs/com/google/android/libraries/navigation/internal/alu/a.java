@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.alu;
 
 public class a {
+    public static com.google.android.libraries.navigation.internal.als.ak a(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.anh;
 
 public class e {
-    public static com.google.android.libraries.navigation.internal.and.a c(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public static com.google.android.libraries.navigation.internal.and.a c(java.lang.Object p0) {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.anh.k b(java.lang.Object p0) {

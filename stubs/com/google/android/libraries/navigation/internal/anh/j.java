@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.anh;
 
 public class j {
-    public static void d(com.google.android.libraries.navigation.internal.aea.et p0) {
+    public static void d(java.lang.Object p0) {
     }
 }

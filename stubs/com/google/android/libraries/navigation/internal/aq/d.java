@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.aq;
 
 public interface d {
-    java.lang.Object le = null;
+    com.google.android.libraries.navigation.internal.aq.d le = null;
+    java.lang.Object a = null;
     void a();
     default void b(java.lang.Object p0) {
     }

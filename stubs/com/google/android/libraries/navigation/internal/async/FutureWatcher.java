@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.async;
 
 public class FutureWatcher {
-    public static void watch(java.lang.Object p0, com.google.android.libraries.navigation.internal.concurrent.TaskScheduler p1) {
+    public static void watch(java.lang.Object p0, java.lang.Object p1) {
     }
 }

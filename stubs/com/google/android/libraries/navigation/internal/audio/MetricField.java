@@ -5,6 +5,6 @@ public class MetricField {
     public <R> R defaultValue() {
         return null;
     }
-    public void apply(com.google.android.libraries.navigation.internal.audiometrics.AudioMetricsBuilder p0, java.lang.Object p1) {
+    public void apply(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.aw;
 
 public class b {
-    public static com.google.android.libraries.navigation.internal.bi.bn b(com.google.android.libraries.navigation.internal.bi.bj p0, java.lang.Object p1, java.lang.Object p2) {
+    public static com.google.android.libraries.navigation.internal.bi.bn b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

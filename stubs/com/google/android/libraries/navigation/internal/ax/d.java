@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.ax;
 
 public class d {
-    public java.lang.Object a() {
+    public boolean f;
+    public boolean e;
+    public com.google.android.libraries.navigation.internal.ajg.u a;
+    public com.google.android.libraries.navigation.internal.ax.d a() {
         return null;
     }
 }

@@ -9,14 +9,10 @@ public class c {
     }
     public static void j(java.lang.Object p0, java.lang.String p1, char p2, java.lang.Object p3) {
     }
-    public static void i(java.lang.Object p0, java.lang.String p1, char p2, com.google.android.libraries.navigation.internal.als.ce p3, com.google.android.libraries.navigation.internal.aec.j p4) {
+    public static void i(java.lang.Object p0, java.lang.String p1, char p2, java.lang.Object p3, java.lang.Object p4) {
     }
-    public static void j(java.lang.Object p0, java.lang.String p1, char p2, com.google.android.libraries.navigation.internal.aec.j p3) {
+    public static void n(java.lang.Object p0, char p1, java.lang.IllegalStateException p2, java.lang.Object p3) {
     }
-    public static void n(java.lang.Object p0, char p1, java.lang.IllegalStateException p2, com.google.android.libraries.navigation.internal.aec.j p3) {
-    }
-    public static void n(java.lang.Object p0, char p1, java.io.IOException p2, com.google.android.libraries.navigation.internal.aec.j p3) {
-    }
-    public static void i(java.lang.Object p0, java.lang.String p1, char p2, com.google.android.libraries.navigation.internal.st.b p3, com.google.android.libraries.navigation.internal.aec.j p4) {
+    public static void n(java.lang.Object p0, char p1, java.io.IOException p2, java.lang.Object p3) {
     }
 }

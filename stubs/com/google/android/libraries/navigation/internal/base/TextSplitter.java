@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.base;
 
 public class TextSplitter {
-    public static java.lang.Object on(char p0) {
+    public static com.google.android.libraries.navigation.internal.base.TextSplitter on(char p0) {
+        return null;
+    }
+    public java.util.List splitToList(java.lang.String p0) {
         return null;
     }
 }

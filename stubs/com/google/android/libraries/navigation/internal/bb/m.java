@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.bb;
 
 public class m {
-    public static void c(com.google.android.libraries.navigation.internal.messages3.nm p0) {
+    public static void c(java.lang.Object p0) {
     }
 }

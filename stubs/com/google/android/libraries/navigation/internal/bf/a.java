@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class a {
-    public a(long p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.mapstyle.dq p2, java.lang.Object p3, com.google.android.libraries.navigation.internal.cv.bw p4, com.google.android.libraries.navigation.internal.cy.a p5, boolean p6, boolean p7, com.google.android.libraries.navigation.internal.aea.et p8, com.google.android.libraries.navigation.internal.afg.cm p9) {
+    public a(long p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, boolean p7, java.lang.Object p8, java.lang.Object p9) {
     }
     protected a() {
     }

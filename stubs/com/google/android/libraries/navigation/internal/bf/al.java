@@ -2,10 +2,12 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class al implements com.google.android.libraries.navigation.internal.aaj.s {
-    public al(com.google.android.libraries.navigation.internal.bf.bw p0) {
+    public al(java.lang.Object p0) {
     }
     protected al() {
     }
     public void a(com.google.android.libraries.navigation.internal.aaj.k p0) {
+    }
+    public void s(java.lang.Boolean p0) {
     }
 }

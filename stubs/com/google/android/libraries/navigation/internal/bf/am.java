@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class am {
-    public am(com.google.android.libraries.navigation.internal.bf.bw p0) {
+    public am(java.lang.Object p0) {
     }
     protected am() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class at {
-    public at(com.google.android.libraries.navigation.internal.bf.bw p0) {
+    public at(java.lang.Object p0) {
     }
     protected at() {
     }

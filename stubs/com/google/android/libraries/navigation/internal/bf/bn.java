@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class bn {
-    public java.lang.Object a_2;
+    public com.google.android.libraries.navigation.internal.bf.bn a_2;
     public void b() {
+    }
+    public void b(java.lang.Object p0) {
     }
 }

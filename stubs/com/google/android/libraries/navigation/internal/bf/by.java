@@ -2,6 +2,4 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class by extends com.google.android.libraries.navigation.internal.bf.ca {
-    public void a() {
-    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class c {
-    public c(com.google.android.libraries.navigation.internal.qg.o p0, com.google.android.libraries.navigation.internal.ey.s p1, com.google.android.libraries.navigation.internal.aea.et p2, boolean p3) {
+    public c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {
     }
     protected c() {
     }

@@ -3,13 +3,17 @@ package com.google.android.libraries.navigation.internal.bf;
 
 public class ca {
     public java.lang.Object d;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.bf.ca b;
     public java.lang.Object c;
     public java.lang.Object f_2;
     public java.lang.Object g_2;
+    public com.google.android.libraries.navigation.internal.ajg.u a;
     public boolean c() {
         return false;
     }
     public void b() {
+    }
+    public com.google.android.libraries.navigation.internal.bf.ca a() {
+        return null;
     }
 }

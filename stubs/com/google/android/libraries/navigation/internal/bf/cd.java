@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class cd {
-    public cd(java.lang.Object p0, com.google.android.libraries.navigation.internal.qe.k p1, com.google.android.libraries.navigation.internal.sa.w p2, com.google.android.libraries.navigation.internal.dl.e p3, android.content.Context p4, java.lang.Object p5, java.lang.Object p6) {
+    public cd(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, android.content.Context p4, java.lang.Object p5, java.lang.Object p6) {
     }
     protected cd() {
     }

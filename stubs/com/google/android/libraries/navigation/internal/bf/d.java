@@ -4,8 +4,11 @@ package com.google.android.libraries.navigation.internal.bf;
 public class d {
     public com.google.android.libraries.navigation.internal.k.a c;
     public com.google.android.libraries.navigation.internal.n.b a;
-    public java.lang.Object b;
-    public boolean a(com.google.android.libraries.navigation.internal.bm.i p0, com.google.android.libraries.navigation.internal.pp.al p1) {
+    public com.google.android.libraries.navigation.internal.bf.d b;
+    public boolean a(java.lang.Object p0, java.lang.Object p1) {
         return false;
+    }
+    public com.google.android.libraries.navigation.internal.qf.h b() {
+        return null;
     }
 }

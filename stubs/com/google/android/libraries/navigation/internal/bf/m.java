@@ -8,4 +8,6 @@ public class m implements com.google.android.libraries.navigation.internal.aaj.s
     }
     public void a(com.google.android.libraries.navigation.internal.aaj.k p0) {
     }
+    public void s(java.lang.Boolean p0) {
+    }
 }

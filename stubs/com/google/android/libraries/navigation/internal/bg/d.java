@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bg;
 
 public class d {
-    public com.google.android.libraries.navigation.internal.pc.ag b(java.lang.String p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.bg.b p2) {
+    public com.google.android.libraries.navigation.internal.pc.ag b(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.pc.ag a(java.lang.Object p0, java.lang.Object p1) {

@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.bi;
 
 public class ah {
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.bi.ah b;
+    public int a;
     public com.google.android.libraries.navigation.internal.akv.av m() {
         return null;
     }

@@ -2,11 +2,14 @@
 package com.google.android.libraries.navigation.internal.bi;
 
 public class ai extends com.google.android.libraries.navigation.internal.bi.bj {
-    public ai(com.google.android.libraries.navigation.internal.bi.bh p0) {
+    public ai(java.lang.Object p0) {
     }
     protected ai() {
     }
-    public java.lang.Object e(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.bi.ai e(java.lang.Object p0) {
+        return null;
+    }
+    public <R> R j() {
         return null;
     }
 }

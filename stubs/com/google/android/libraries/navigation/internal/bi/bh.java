@@ -5,19 +5,21 @@ public class bh {
     public int M;
     public com.google.android.libraries.navigation.internal.messages2.iv s;
     public long ac;
-    public java.lang.Object k;
+    public com.google.android.libraries.navigation.internal.bi.bh k;
     public com.google.android.libraries.navigation.internal.bi.co e_2;
     public com.google.android.libraries.navigation.internal.bi.be V;
     public static com.google.android.libraries.navigation.internal.bi.bh a_2;
     public com.google.android.libraries.navigation.internal.ald.bb h;
     public java.lang.Object t;
     public boolean U;
-    public java.lang.Object l_2;
+    public com.google.android.libraries.navigation.internal.bi.bh l_2;
     public java.lang.String ad_2;
+    public com.google.android.libraries.navigation.internal.messages2.jv G;
+    public com.google.android.libraries.navigation.internal.bi.bh g;
     public int x() {
         return 0;
     }
-    public static com.google.android.libraries.navigation.internal.bi.bb c(com.google.android.libraries.navigation.internal.bi.ah p0, int p1, com.google.android.libraries.navigation.internal.aea.et p2, java.lang.Object p3) {
+    public static com.google.android.libraries.navigation.internal.bi.bb c(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
     public <R> R t(double p0, double p1) {
@@ -32,7 +34,7 @@ public class bh {
     public <R> R ad() {
         return null;
     }
-    public java.lang.Object g() {
+    public com.google.android.libraries.navigation.internal.bi.bh g() {
         return null;
     }
     public <R> R d() {
@@ -53,7 +55,22 @@ public class bh {
     public <R> R S(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Object e(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.bi.bh e(java.lang.Object p0) {
+        return null;
+    }
+    public int i() {
+        return 0;
+    }
+    public boolean X() {
+        return false;
+    }
+    public java.lang.Object I(int p0) {
+        return null;
+    }
+    public java.lang.Object b(java.lang.Object p0, double p1, java.lang.Object p2) {
+        return null;
+    }
+    public <R> R toEpochMilli() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bi;
 
 public class bi {
     public static com.google.android.libraries.navigation.internal.bi.bi a_2;
-    public static com.google.android.libraries.navigation.internal.bi.bi e(int p0, com.google.android.libraries.navigation.internal.bi.bh[] p1) {
+    public static com.google.android.libraries.navigation.internal.bi.bi e(int p0, java.lang.Object[] p1) {
         return null;
     }
     public int k() {

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.bi;
 
 public class bn {
-    public java.lang.Object j() {
+    public com.google.android.libraries.navigation.internal.bi.bn j() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.pp.r R() {
         return null;
     }
 }

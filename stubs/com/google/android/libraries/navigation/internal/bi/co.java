@@ -2,8 +2,13 @@
 package com.google.android.libraries.navigation.internal.bi;
 
 public class co {
-    public java.lang.Object a;
-    public java.lang.Object c() {
+    public com.google.android.libraries.navigation.internal.bi.co a;
+    public java.lang.Object c;
+    public boolean f;
+    public com.google.android.libraries.navigation.internal.bi.co c() {
         return null;
+    }
+    public boolean n(java.lang.Object p0) {
+        return false;
     }
 }

@@ -26,10 +26,10 @@ public class cu {
     public <R> R ad() {
         return null;
     }
-    public boolean U(com.google.android.libraries.navigation.internal.bi.cu p0) {
+    public boolean U(java.lang.Object p0) {
         return false;
     }
-    public static <R> R an(com.google.android.libraries.navigation.internal.messages2.mj p0, android.content.Context p1) {
+    public static <R> R an(java.lang.Object p0, android.content.Context p1) {
         return null;
     }
 }

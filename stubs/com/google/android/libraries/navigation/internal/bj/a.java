@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bj;
 
 public class a {
-    public a(com.google.android.libraries.navigation.internal.aea.et p0, java.lang.Object p1, java.lang.Object p2) {
+    public a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected a() {
     }

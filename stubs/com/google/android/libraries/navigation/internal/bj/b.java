@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bj;
 
 public class b {
-    public b(com.google.android.libraries.navigation.internal.bi.bh p0, com.google.android.libraries.navigation.internal.bi.bj p1, com.google.android.libraries.navigation.internal.bg.e p2, java.lang.Integer p3, java.lang.Integer p4, com.google.android.libraries.navigation.internal.pp.r p5) {
+    public b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Integer p3, java.lang.Integer p4, java.lang.Object p5) {
     }
     protected b() {
     }

@@ -2,10 +2,13 @@
 package com.google.android.libraries.navigation.internal.bj;
 
 public class c extends com.google.android.libraries.navigation.internal.bi.az {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.bj.c a;
     public com.google.android.libraries.navigation.internal.pp.r b;
-    public c(com.google.android.libraries.navigation.internal.bj.b p0) {
+    public c(java.lang.Object p0) {
     }
     protected c() {
+    }
+    public com.google.android.libraries.navigation.internal.bj.c a() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bk;
 
 public class m {
-    public static java.lang.Object f(com.google.android.libraries.navigation.internal.messages2.ah p0) {
+    public static java.lang.Object f(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bv;
 
 public class f {
-    public f(com.google.android.libraries.navigation.internal.ib.s p0) {
+    public f(java.lang.Object p0) {
     }
     protected f() {
     }

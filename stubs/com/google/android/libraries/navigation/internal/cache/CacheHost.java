@@ -4,7 +4,9 @@ package com.google.android.libraries.navigation.internal.cache;
 public class CacheHost {
     public static com.google.android.libraries.navigation.internal.cache.CacheHost MODE;
     public com.google.android.libraries.navigation.internal.cache.EntryIndex entryIndex;
-    public java.lang.Object scheduler;
+    public com.google.android.libraries.navigation.internal.cache.CacheHost scheduler;
     public void name() {
+    }
+    public void schedule(java.lang.Object p0, long p1, java.util.concurrent.TimeUnit p2) {
     }
 }

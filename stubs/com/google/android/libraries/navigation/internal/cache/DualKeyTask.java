@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class DualKeyTask {
-    public DualKeyTask(com.google.android.libraries.navigation.internal.inject.InstanceProvider p0, com.google.android.libraries.navigation.internal.inject.InstanceProvider p1) {
+    public DualKeyTask(java.lang.Object p0, java.lang.Object p1) {
     }
     protected DualKeyTask() {
     }

@@ -2,11 +2,14 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class EntryIndex {
-    public java.lang.Object entries;
-    public EntryIndex(com.google.android.libraries.navigation.internal.eventlog.EventLogger p0, com.google.android.libraries.navigation.internal.tileproto.TileKind p1) {
+    public com.google.android.libraries.navigation.internal.cache.EntryIndex entries;
+    public EntryIndex(java.lang.Object p0, java.lang.Object p1) {
     }
     protected EntryIndex() {
     }
-    public void update(com.google.android.libraries.geo.mapcore.internal.model.TileKey p0) {
+    public void update(java.lang.Object p0) {
+    }
+    public java.lang.Object get(java.lang.Object p0) {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class ExpiryCheckTask {
-    public ExpiryCheckTask(com.google.android.libraries.navigation.internal.cache.CacheHost p0, com.google.android.libraries.geo.mapcore.internal.model.TileKey p1, com.google.android.libraries.navigation.internal.storage.RequestCallback p2) {
+    public ExpiryCheckTask(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected ExpiryCheckTask() {
     }

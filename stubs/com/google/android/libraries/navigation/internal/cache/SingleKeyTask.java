@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class SingleKeyTask {
-    public SingleKeyTask(com.google.android.libraries.navigation.internal.inject.InstanceProvider p0) {
+    public SingleKeyTask(java.lang.Object p0) {
     }
     protected SingleKeyTask() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class TileStore {
-    public TileStore(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, com.google.android.libraries.navigation.internal.tilestore.TileDecoder p3, java.lang.Object p4, com.google.android.libraries.navigation.internal.tileserver.FetchListener p5, com.google.android.libraries.navigation.internal.offlineroute.StoreEnvironment p6, com.google.android.libraries.navigation.internal.time.Clock p7, com.google.android.libraries.navigation.internal.inject.InstanceProvider p8, java.lang.Object p9, java.lang.Runnable p10, com.google.android.libraries.navigation.internal.eventlog.EventLogger p11, com.google.android.libraries.navigation.internal.scheduling.WorkBudget p12, com.google.android.libraries.navigation.internal.scheduling.WorkBudget p13, int p14, com.google.android.libraries.navigation.internal.cache.SingleKeyTask p15, com.google.android.libraries.navigation.internal.cache.EntryIndex p16, java.lang.Object p17) {
+    public TileStore(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Runnable p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17) {
     }
     protected TileStore() {
     }
@@ -18,10 +18,10 @@ public class TileStore {
     }
     public void requestTile(com.google.android.libraries.geo.mapcore.internal.model.TileCoords p0, com.google.android.libraries.navigation.internal.tilestore.TileCallback p1, com.google.android.libraries.navigation.internal.requests.RequestOptions p2) {
     }
-    public void skipFetch(com.google.android.libraries.geo.mapcore.internal.model.TileCoords p0, com.google.android.libraries.navigation.internal.tilestore.TileCallback p1, boolean p2) {
+    public void skipFetch(java.lang.Object p0, java.lang.Object p1, boolean p2) {
     }
     public void onFadeStart(float p0) {
     }
-    public void recordMetric(java.lang.Object p0, com.google.android.libraries.navigation.internal.cache.TileRequest p1) {
+    public void recordMetric(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,13 +2,14 @@
 package com.google.android.libraries.navigation.internal.camera;
 
 public class CameraState {
+    public com.google.android.libraries.navigation.internal.geometry.ScreenTransform transform;
     public java.lang.Object getPosition() {
         return null;
     }
-    public java.lang.Object getViewport() {
+    public com.google.android.libraries.navigation.internal.camera.CameraState getViewport() {
         return null;
     }
-    public java.lang.Object project(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0) {
+    public java.lang.Object project(java.lang.Object p0) {
         return null;
     }
 }

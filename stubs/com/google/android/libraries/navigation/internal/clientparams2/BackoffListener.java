@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class BackoffListener extends com.google.android.libraries.navigation.internal.clientparams2.RefreshStep {
-    public BackoffListener(com.google.android.libraries.navigation.internal.zr.a p0) {
+    public BackoffListener(java.lang.Object p0) {
     }
     protected BackoffListener() {
     }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class FetchHandler {
-    public java.lang.Object delegate;
+    public com.google.android.libraries.navigation.internal.clientparams2.FetchHandler delegate;
+    public void c(java.lang.Object p0, boolean p1, java.lang.Object p2, java.util.Locale p3) {
+    }
 }

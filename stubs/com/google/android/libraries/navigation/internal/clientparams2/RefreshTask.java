@@ -6,8 +6,9 @@ public class RefreshTask {
     public java.util.Locale locale;
     public boolean immediate;
     public boolean cancelled;
-    public java.lang.Object reason;
+    public com.google.android.libraries.navigation.internal.clientparams2.RefreshTask reason;
     public java.lang.String fetchThread;
+    public java.lang.String m;
     public void cancel() {
     }
 }

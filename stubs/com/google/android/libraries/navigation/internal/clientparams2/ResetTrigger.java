@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class ResetTrigger extends com.google.android.libraries.navigation.internal.clientparams2.RefreshStep {
-    public ResetTrigger(com.google.android.libraries.navigation.internal.zr.a p0, com.google.android.libraries.navigation.internal.and.a p1) {
+    public ResetTrigger(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ResetTrigger() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class UpdateEvent {
-    public UpdateEvent(com.google.android.libraries.navigation.internal.logs.ClientParametersUpdateLog p0, boolean p1) {
+    public UpdateEvent(java.lang.Object p0, boolean p1) {
     }
     protected UpdateEvent() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.collect;
 
 public class FixedListBuilder {
-    public void add(com.google.android.libraries.navigation.internal.routeprotos.RouteNotice p0) {
+    public void add(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.collect.FixedList build() {
         return null;

@@ -5,7 +5,7 @@ public class FixedMap {
     public boolean containsKey(java.lang.String p0) {
         return false;
     }
-    public java.lang.Object getOrDefault(java.lang.String p0, com.google.android.libraries.navigation.internal.collect.FixedList p1) {
+    public java.lang.Object getOrDefault(java.lang.String p0, java.lang.Object p1) {
         return null;
     }
 }

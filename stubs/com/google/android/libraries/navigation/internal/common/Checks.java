@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.common;
 
 public class Checks {
-    public static void checkNotNull(com.google.android.libraries.navigation.internal.routeproto.TripPageChangeCallback p0) {
+    public static void checkNotNull(java.lang.Object p0) {
     }
 }

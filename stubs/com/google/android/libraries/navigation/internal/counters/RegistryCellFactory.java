@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.counters;
 
 public class RegistryCellFactory extends com.google.android.libraries.navigation.internal.counters.CellFactory {
-    public RegistryCellFactory(com.google.android.libraries.navigation.internal.counters.CounterRegistry p0) {
+    public RegistryCellFactory(java.lang.Object p0) {
     }
     protected RegistryCellFactory() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cr;
 
 public class c extends com.google.android.libraries.navigation.internal.anh.k {
-    public c(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public c(java.lang.Object p0) {
     }
     protected c() {
     }

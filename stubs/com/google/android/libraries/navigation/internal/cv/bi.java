@@ -12,16 +12,16 @@ public class bi {
     public static int c(boolean p0) {
         return 0;
     }
-    public static boolean e(com.google.android.libraries.navigation.internal.qd.e p0) {
+    public static boolean e(java.lang.Object p0) {
         return false;
     }
-    public static java.lang.Object g(int p0, boolean p1, com.google.android.libraries.navigation.internal.qd.e p2) {
+    public static java.lang.Object g(int p0, boolean p1, java.lang.Object p2) {
         return null;
     }
-    public static java.lang.Object f(com.google.android.libraries.navigation.internal.and.a p0, int p1, com.google.android.libraries.navigation.internal.qd.e p2, com.google.android.libraries.navigation.internal.afg.bz p3) {
+    public static java.lang.Object f(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
-    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, android.content.res.Resources p3, com.google.android.libraries.navigation.internal.qa.bd p4, int p5, com.google.android.libraries.navigation.internal.qd.e p6) {
+    public static java.lang.Object d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, android.content.res.Resources p3, java.lang.Object p4, int p5, java.lang.Object p6) {
         return null;
     }
 }

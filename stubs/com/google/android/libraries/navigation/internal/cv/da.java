@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cv;
 
 public class da {
-    public da(com.google.android.libraries.navigation.internal.da.y p0) {
+    public da(java.lang.Object p0) {
     }
     protected da() {
     }

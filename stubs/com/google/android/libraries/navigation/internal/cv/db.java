@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cv;
 
 public class db {
-    public db(com.google.android.libraries.navigation.internal.da.y p0) {
+    public db(java.lang.Object p0) {
     }
     protected db() {
     }

@@ -2,7 +2,13 @@
 package com.google.android.libraries.navigation.internal.cv;
 
 public class h {
-    public java.lang.Object c_2;
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.cv.h c_2;
+    public com.google.android.libraries.navigation.internal.cv.h a;
+    public com.google.android.libraries.navigation.internal.cv.h b;
+    public java.lang.Object get() {
+        return null;
+    }
+    public java.lang.Object orElse(java.lang.Object p0) {
+        return null;
+    }
 }

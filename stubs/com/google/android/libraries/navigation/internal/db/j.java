@@ -5,7 +5,7 @@ public class j {
     public static com.google.android.libraries.navigation.internal.da.y b(android.content.res.Resources p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.da.y a(com.google.android.libraries.navigation.internal.qa.bd p0, android.content.res.Resources p1) {
+    public static com.google.android.libraries.navigation.internal.da.y a(java.lang.Object p0, android.content.res.Resources p1) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.di;
 
 public class d {
-    public static void e(com.google.android.libraries.navigation.internal.qg.p p0, com.google.android.libraries.navigation.internal.qc.g p1) {
+    public static void e(java.lang.Object p0, java.lang.Object p1) {
     }
 }

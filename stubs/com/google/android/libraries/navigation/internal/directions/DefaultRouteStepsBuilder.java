@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class DefaultRouteStepsBuilder extends com.google.android.libraries.navigation.internal.directions.RouteStepsBuilder {
-    public DefaultRouteStepsBuilder(com.google.android.libraries.navigation.internal.directions.RouteViewState p0) {
+    public DefaultRouteStepsBuilder(java.lang.Object p0) {
     }
     protected DefaultRouteStepsBuilder() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class FallbackLabelSupplier extends com.google.android.libraries.navigation.internal.base.Provider {
-    public FallbackLabelSupplier(com.google.android.libraries.navigation.internal.directions.RouteParamsBase p0, android.content.Context p1) {
+    public FallbackLabelSupplier(java.lang.Object p0, android.content.Context p1) {
     }
     protected FallbackLabelSupplier() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class IconBuilderSupplier implements com.google.android.libraries.navigation.internal.adx.bx {
-    public IconBuilderSupplier(com.google.android.libraries.navigation.internal.directions.IconBuilder p0) {
+    public IconBuilderSupplier(java.lang.Object p0) {
     }
     protected IconBuilderSupplier() {
     }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.directions;
 
 public class IconSource {
     public java.lang.Object scale;
-    public java.lang.Object iconLoader;
-    public IconSource(com.google.android.libraries.navigation.internal.icons.RestrictionConfig p0, android.content.res.Resources p1, boolean p2) {
+    public com.google.android.libraries.navigation.internal.directions.IconSource iconLoader;
+    public IconSource(java.lang.Object p0, android.content.res.Resources p1, boolean p2) {
     }
     protected IconSource() {
     }
@@ -26,7 +26,10 @@ public class IconSource {
     public com.google.android.libraries.navigation.internal.iconspec.IconSpec getSecondaryIconSpec() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.directions.IconBuilder newIconBuilder(com.google.android.libraries.navigation.internal.route.RouteStep p0, java.lang.Object p1) {
+    public com.google.android.libraries.navigation.internal.directions.IconBuilder newIconBuilder(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.icons.Icon load(java.lang.Object p0) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.directions;
 
 public class MarkerStyle {
     public com.google.android.libraries.navigation.internal.route.RouteStep step;
-    public MarkerStyle(java.lang.Object p0, com.google.android.libraries.navigation.internal.route.RouteStep p1, java.lang.String p2, com.google.android.libraries.navigation.internal.labels.ZoomLevel p3) {
+    public MarkerStyle(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
     }
     protected MarkerStyle() {
     }
-    public boolean composeIcon(com.google.android.libraries.navigation.internal.iconstyle.IconStyle p0, com.google.android.libraries.navigation.internal.icons.Icon p1, com.google.android.libraries.navigation.internal.icons.Icon p2, com.google.android.libraries.navigation.internal.icons.Icon p3, java.lang.Object p4) {
+    public boolean composeIcon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return false;
     }
 }

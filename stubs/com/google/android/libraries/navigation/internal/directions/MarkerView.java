@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class MarkerView {
-    public MarkerView(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.placement.CollisionTracker p2, com.google.android.libraries.navigation.internal.placement.PlacementScorer p3, boolean p4) {
+    public MarkerView(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {
     }
     protected MarkerView() {
     }

@@ -3,26 +3,26 @@ package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteIconCache {
     public com.google.android.libraries.navigation.internal.views.ViewResources protoResources;
-    public java.lang.Object backgroundIcons;
-    public java.lang.Object primaryTextStyles;
-    public java.lang.Object secondaryTextStyles;
-    public java.lang.Object emphasisTextStyles;
-    public java.lang.Object noticeIcons;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache backgroundIcons;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache primaryTextStyles;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache secondaryTextStyles;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache emphasisTextStyles;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache noticeIcons;
     public java.util.Map coloredIcons;
-    public java.lang.Object startIcon;
-    public java.lang.Object alternateStartIcon;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache startIcon;
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache alternateStartIcon;
     public com.google.android.libraries.navigation.internal.base.LazyHolder lazyBackgroundIcon;
     public com.google.android.libraries.navigation.internal.base.LazyHolder lazyPrimaryIcon;
     public com.google.android.libraries.navigation.internal.base.LazyHolder lazySecondaryIcon;
     public com.google.android.libraries.navigation.internal.base.LazyHolder lazyEndIcon;
     public static com.google.android.libraries.navigation.internal.directions.RouteIconCache CALLOUT_STYLES;
-    public static java.lang.Object primaryStyleFor(com.google.android.libraries.navigation.internal.views.ViewResources p0, boolean p1, boolean p2, boolean p3) {
+    public static java.lang.Object primaryStyleFor(java.lang.Object p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static java.lang.Object emphasisStyleFor(com.google.android.libraries.navigation.internal.views.ViewResources p0, boolean p1) {
+    public static java.lang.Object emphasisStyleFor(java.lang.Object p0, boolean p1) {
         return null;
     }
-    public java.lang.Object secondaryStyles(boolean p0, boolean p1) {
+    public com.google.android.libraries.navigation.internal.directions.RouteIconCache secondaryStyles(boolean p0, boolean p1) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.viewstyles.ViewStyle backgroundStyle(boolean p0, boolean p1, boolean p2, boolean p3) {
@@ -45,5 +45,13 @@ public class RouteIconCache {
     }
     public java.lang.Object get(int p0) {
         return null;
+    }
+    public com.google.android.libraries.navigation.internal.viewstyles.ViewStyle forView() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.protostyles.ProtoStyle forProto() {
+        return null;
+    }
+    public void release() {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteMarkerScorer {
-    public RouteMarkerScorer(java.lang.Object p0, com.google.android.libraries.navigation.internal.route.RouteStep p1, com.google.android.libraries.navigation.internal.route.RouteHelper p2) {
+    public RouteMarkerScorer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected RouteMarkerScorer() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteNoticeFilter {
-    public RouteNoticeFilter(com.google.android.libraries.navigation.internal.directions.RouteParamsBase p0) {
+    public RouteNoticeFilter(java.lang.Object p0) {
     }
     protected RouteNoticeFilter() {
     }

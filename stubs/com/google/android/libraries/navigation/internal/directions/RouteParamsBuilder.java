@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteParamsBuilder {
-    public void setViewType(com.google.android.libraries.navigation.internal.directions.RouteViewType p0) {
+    public void setViewType(java.lang.Object p0) {
     }
-    public void setSegment(com.google.android.libraries.navigation.internal.directions.RouteSegment p0) {
+    public void setSegment(java.lang.Object p0) {
     }
-    public void setSegmentKind(com.google.android.libraries.navigation.internal.directions.RouteSegmentKind p0) {
+    public void setSegmentKind(java.lang.Object p0) {
     }
     public void setIncognito(boolean p0) {
     }

@@ -8,7 +8,7 @@ public class RouteSegment {
     public java.util.List formatDuration(int p0, boolean p1, boolean p2, boolean p3, android.content.Context p4) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.base.Maybe findDisclaimer(android.content.res.Resources p0, com.google.android.libraries.navigation.internal.stats.RouteStatsReporter p1) {
+    public com.google.android.libraries.navigation.internal.base.Maybe findDisclaimer(android.content.res.Resources p0, java.lang.Object p1) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.base.Maybe findSecondaryLabel(android.content.Context p0) {

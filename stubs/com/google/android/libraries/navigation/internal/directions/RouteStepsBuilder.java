@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteStepsBuilder {
-    public <R> R buildViewSteps(com.google.android.libraries.navigation.internal.views.ViewBuilder p0, android.content.res.Configuration p1, com.google.android.libraries.navigation.internal.viewstyles.ViewStyle p2, com.google.android.libraries.navigation.internal.collect.FixedList p3, com.google.android.libraries.navigation.internal.collect.FixedList p4, boolean p5, boolean p6, boolean p7) {
+    public <R> R buildViewSteps(java.lang.Object p0, android.content.res.Configuration p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, boolean p7) {
         return null;
     }
-    public <R> R buildProtoSteps(android.content.res.Configuration p0, com.google.android.libraries.navigation.internal.protostyles.ProtoStyle p1, com.google.android.libraries.navigation.internal.collect.FixedList p2, java.lang.Object p3, boolean p4, boolean p5, boolean p6) {
+    public <R> R buildProtoSteps(android.content.res.Configuration p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, boolean p5, boolean p6) {
         return null;
     }
 }

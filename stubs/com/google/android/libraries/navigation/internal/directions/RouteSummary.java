@@ -6,7 +6,7 @@ public class RouteSummary {
     public java.lang.String title;
     public com.google.android.libraries.navigation.internal.collect.FixedList lines;
     public java.lang.String subtitle;
-    public RouteSummary(java.lang.Object p0, com.google.android.libraries.navigation.internal.collect.FixedList p1, java.lang.Object p2, java.lang.Object p3) {
+    public RouteSummary(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected RouteSummary() {
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 public class RouteViewState {
     public boolean iconCacheCreated;
-    public RouteViewState(com.google.android.libraries.navigation.internal.logging.EventLogger p0, android.content.Context p1, com.google.android.libraries.navigation.internal.navconfig.NavConfig p2) {
+    public RouteViewState(java.lang.Object p0, android.content.Context p1, java.lang.Object p2) {
     }
     protected RouteViewState() {
     }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.directions;
 public class StepIconBuilder {
     public java.lang.Object viewIcon;
     public java.lang.Object protoIcon;
-    public void setPosition(com.google.android.libraries.navigation.internal.routeprotos.IconPosition p0) {
+    public void setPosition(java.lang.Object p0) {
     }
     public <R> R build() {
         return null;

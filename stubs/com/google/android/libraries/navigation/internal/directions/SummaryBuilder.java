@@ -7,6 +7,6 @@ public class SummaryBuilder {
     public java.lang.Object subtitle;
     public java.lang.Object icons;
     public com.google.android.libraries.navigation.internal.collect.FixedList lines;
-    public void setLines(com.google.android.libraries.navigation.internal.collect.FixedList p0) {
+    public void setLines(java.lang.Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class az extends com.google.android.libraries.navigation.internal.messages.RouteInfoBuilder {
-    public void y(com.google.android.libraries.navigation.internal.als.bg p0) {
+    public void y(java.lang.Object p0) {
     }
 }

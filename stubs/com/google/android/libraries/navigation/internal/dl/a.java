@@ -2,10 +2,16 @@
 package com.google.android.libraries.navigation.internal.dl;
 
 public class a {
-    public java.lang.Object b;
-    public java.lang.Object a;
-    public a(com.google.android.libraries.navigation.internal.qh.d p0, com.google.android.libraries.navigation.internal.qh.q p1, java.lang.Object p2, java.lang.Object p3) {
+    public com.google.android.libraries.navigation.internal.dl.a b;
+    public com.google.android.libraries.navigation.internal.dl.a a;
+    public a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected a() {
+    }
+    public int ordinal() {
+        return 0;
+    }
+    public com.google.android.libraries.navigation.internal.qg.s b() {
+        return null;
     }
 }

@@ -2,8 +2,10 @@
 package com.google.android.libraries.navigation.internal.dl;
 
 public interface c {
-    java.lang.Object u = null;
+    com.google.android.libraries.navigation.internal.dl.c u = null;
     default void a(java.lang.Object p0) {
     }
     void a(com.google.android.libraries.navigation.internal.dl.b p0);
+    default void a(java.lang.String p0, int p1) {
+    }
 }

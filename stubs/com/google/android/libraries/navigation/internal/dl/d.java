@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.dl;
 
 public class d {
-    public com.google.android.libraries.navigation.internal.qh.d a(java.lang.Object p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.qh.q p2) {
+    public com.google.android.libraries.navigation.internal.qh.d a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

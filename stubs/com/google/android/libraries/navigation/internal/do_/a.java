@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.do_;
 
 public class a {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.do_.a a;
     public void b() {
+    }
+    public java.lang.Object a() {
+        return null;
     }
 }

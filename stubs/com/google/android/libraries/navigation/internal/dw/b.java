@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.dw;
 
 public class b {
-    public boolean k(com.google.android.libraries.navigation.internal.vw.f p0) {
+    public boolean k(java.lang.Object p0) {
         return false;
     }
 }

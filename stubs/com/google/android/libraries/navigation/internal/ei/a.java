@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ei;
 
 public class a {
-    public a(com.google.android.libraries.navigation.internal.el.l p0) {
+    public a(java.lang.Object p0) {
     }
     protected a() {
     }

@@ -2,12 +2,13 @@
 package com.google.android.libraries.navigation.internal.el;
 
 public class u {
+    public boolean a;
     public <R> R a() {
         return null;
     }
     public void H(java.lang.Object p0) {
     }
-    public java.lang.Object r() {
+    public com.google.android.libraries.navigation.internal.el.u r() {
         return null;
     }
     public boolean h() {
@@ -23,8 +24,6 @@ public class u {
         return null;
     }
     public void w() {
-    }
-    public void H(com.google.android.libraries.navigation.internal.el.u p0) {
     }
     public void A(java.lang.Object p0) {
     }

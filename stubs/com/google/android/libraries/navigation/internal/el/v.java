@@ -7,6 +7,8 @@ public class v {
     public float s;
     public com.google.android.libraries.navigation.internal.rj.d t;
     public java.lang.Object l;
+    public long q;
+    public com.google.android.libraries.navigation.internal.ajq.an B;
     public boolean g() {
         return false;
     }
@@ -31,16 +33,22 @@ public class v {
     public <R> R j() {
         return null;
     }
-    public java.lang.Object A() {
+    public com.google.android.libraries.navigation.internal.el.v A() {
         return null;
     }
     public com.google.android.libraries.navigation.internal.pp.x f() {
         return null;
     }
-    public float E(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public float E(java.lang.Object p0) {
         return 0;
     }
-    public static <R> R b(com.google.android.libraries.navigation.internal.el.v p0) {
+    public static <R> R b(java.lang.Object p0) {
         return null;
+    }
+    public boolean b() {
+        return false;
+    }
+    public static boolean r(boolean p0, java.lang.Object p1, boolean p2) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.el;
 
 public class w {
-    public w(com.google.android.libraries.navigation.internal.el.v p0) {
+    public w(java.lang.Object p0) {
     }
     protected w() {
     }

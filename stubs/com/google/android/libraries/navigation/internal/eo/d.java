@@ -4,7 +4,10 @@ package com.google.android.libraries.navigation.internal.eo;
 public class d {
     public java.lang.Object b;
     public static com.google.android.libraries.navigation.internal.eo.d a;
-    public java.lang.Object e(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.eo.d e(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object I(int p0) {
         return null;
     }
     public static class a {

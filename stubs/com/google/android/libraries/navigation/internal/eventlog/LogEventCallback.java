@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.eventlog;
 
 public class LogEventCallback {
-    public void onLogEvent(com.google.android.libraries.navigation.internal.clientlog.ClientLogEvent p0) {
+    public void onLogEvent(java.lang.Object p0) {
     }
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.executors;
 
 public class BaseExecutor {
     public java.lang.Object lock;
-    public java.lang.Object futures;
-    public BaseExecutor(java.lang.Object p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.concurrency.ConcurrencyConfig p2, java.util.concurrent.ScheduledExecutorService p3) {
+    public com.google.android.libraries.navigation.internal.executors.BaseExecutor futures;
+    public BaseExecutor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.concurrent.ScheduledExecutorService p3) {
     }
     protected BaseExecutor() {
     }
@@ -24,7 +24,10 @@ public class BaseExecutor {
     }
     protected void runTask(com.google.android.libraries.navigation.internal.executors.BaseExecutor.Task p0) {
     }
-    public java.util.concurrent.Executor newChildExecutor(java.lang.Object p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.executors.ThreadType p2) {
+    public java.util.concurrent.Executor newChildExecutor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public <R> R remove(java.lang.Object p0) {
         return null;
     }
     public static class Task implements java.lang.Runnable {

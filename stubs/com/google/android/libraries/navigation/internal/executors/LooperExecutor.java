@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.executors;
 
 public class LooperExecutor implements java.util.concurrent.Executor {
-    public LooperExecutor(android.os.Looper p0, com.google.android.libraries.navigation.internal.executors.ThreadType p1, com.google.android.libraries.navigation.internal.concurrency.ConcurrencyConfig p2) {
+    public LooperExecutor(android.os.Looper p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected LooperExecutor() {
     }

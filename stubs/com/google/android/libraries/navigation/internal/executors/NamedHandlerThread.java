@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.executors;
 
 public class NamedHandlerThread {
-    public NamedHandlerThread(com.google.android.libraries.navigation.internal.executors.ThreadType p0) {
+    public NamedHandlerThread(java.lang.Object p0) {
     }
     protected NamedHandlerThread() {
     }

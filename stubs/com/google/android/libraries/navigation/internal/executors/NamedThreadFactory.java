@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.executors;
 
 public class NamedThreadFactory {
-    public NamedThreadFactory(com.google.android.libraries.navigation.internal.executors.ThreadType p0) {
+    public NamedThreadFactory(java.lang.Object p0) {
     }
     protected NamedThreadFactory() {
     }

@@ -10,12 +10,13 @@ public class ThreadType {
     public static java.lang.Object CURRENT;
     public int flags;
     public static com.google.android.libraries.navigation.internal.executors.ThreadType SCHEDULER;
+    public java.lang.Object length;
     public <R> R maxParallelism() {
         return null;
     }
     public void validate() {
     }
-    public static java.lang.Object values() {
+    public static com.google.android.libraries.navigation.internal.executors.ThreadType values() {
         return null;
     }
     public com.google.android.libraries.navigation.internal.executors.ThreadType parentType() {

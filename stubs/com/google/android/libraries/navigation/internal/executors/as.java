@@ -6,7 +6,7 @@ public class as {
     public static com.google.android.libraries.navigation.internal.executors.as NAVIGATION_INTERNAL;
     public void e() {
     }
-    public static boolean b(com.google.android.libraries.navigation.internal.executors.as p0) {
+    public static boolean b(java.lang.Object p0) {
         return false;
     }
 }

@@ -5,10 +5,10 @@ public class GuidanceManager {
     public com.google.android.libraries.navigation.internal.fc.d mode;
     public boolean enabled;
     public java.lang.Object overlay;
-    public java.lang.Object host;
+    public com.google.android.libraries.navigation.internal.ez.GuidanceManager host;
     public java.util.Optional savedState;
     public java.lang.Object etaText;
-    public java.lang.Object settingsSupplier;
+    public com.google.android.libraries.navigation.internal.ez.GuidanceManager settingsSupplier;
     public com.google.android.libraries.navigation.internal.fb.m model;
     public <R> R createOverlay(boolean p0, boolean p1) {
         return null;
@@ -20,5 +20,13 @@ public class GuidanceManager {
         return false;
     }
     public void updateSelection(int p0) {
+    }
+    public com.google.android.libraries.navigation.internal.ez.GuidanceManager y() {
+        return null;
+    }
+    public java.lang.Object b() {
+        return null;
+    }
+    public void x() {
     }
 }

@@ -17,7 +17,7 @@ public class NavigationState {
     }
     public void onTargetChanged(boolean p0) {
     }
-    public boolean fillPosition(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public boolean fillPosition(java.lang.Object p0) {
         return false;
     }
 }

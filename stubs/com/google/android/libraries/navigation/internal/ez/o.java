@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ez;
 
 public class o {
-    public boolean f(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public boolean f(java.lang.Object p0) {
         return false;
     }
     public com.google.android.libraries.navigation.internal.sb.a d() {

@@ -10,6 +10,6 @@ public class g {
     }
     public void d() {
     }
-    public void b(com.google.android.libraries.navigation.internal.fc.g p0) {
+    public void b(java.lang.Object p0) {
     }
 }

@@ -2,11 +2,20 @@
 package com.google.android.libraries.navigation.internal.formatting;
 
 public class DistanceFormatter {
-    public java.lang.Object context;
+    public com.google.android.libraries.navigation.internal.formatting.DistanceFormatter context;
     public static int classify(int p0) {
         return 0;
     }
-    public java.lang.String formatDistance(int p0, com.google.android.libraries.navigation.internal.routeprotos.RouteSettings.UnitSystem p1, boolean p2, boolean p3) {
+    public java.lang.String formatDistance(int p0, java.lang.Object p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.formatting.DistanceFormatter getResources() {
+        return null;
+    }
+    public java.lang.String getString(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public java.lang.String getString(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
 }

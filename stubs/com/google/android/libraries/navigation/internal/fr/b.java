@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.fr;
 
 public class b {
-    public java.lang.Object c() {
+    public com.google.android.libraries.navigation.internal.fr.b c() {
         return null;
+    }
+    public void c(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,11 +2,12 @@
 package com.google.android.libraries.navigation.internal.geo;
 
 public class GeoPoint {
+    public int y;
     public GeoPoint(int p0, int p1) {
     }
     protected GeoPoint() {
     }
-    public static java.lang.Object fromLatLng(int p0, double p1) {
+    public static com.google.android.libraries.navigation.internal.geo.GeoPoint fromLatLng(int p0, double p1) {
         return null;
     }
     public double getLatitude() {

@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 public class GeoPoint {
-    public float distanceTo(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0) {
+    public float distanceTo(java.lang.Object p0) {
         return 0;
     }
-    public com.google.android.libraries.navigation.internal.geometry.GeoPoint interpolate(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0, float p1) {
+    public com.google.android.libraries.navigation.internal.geometry.GeoPoint interpolate(java.lang.Object p0, float p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 public class Polyline {
-    public java.lang.Object getBearings() {
+    public java.util.List getBearings() {
         return null;
     }
     public int size() {

@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.geometry;
 
 public class PolylineSimplifier {
-    public PolylineSimplifier(com.google.android.libraries.navigation.internal.geometry.SimplificationTolerance p0) {
+    public PolylineSimplifier(java.lang.Object p0) {
     }
     protected PolylineSimplifier() {
     }
-    public void simplify(com.google.android.libraries.navigation.internal.geometry.Polyline p0, java.util.List p1) {
+    public void simplify(java.lang.Object p0, java.util.List p1) {
     }
 }

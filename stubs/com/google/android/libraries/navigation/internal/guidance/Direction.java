@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
 public class Direction {
-    public static java.lang.Object newBuilder() {
+    public static com.google.android.libraries.navigation.internal.guidance.Direction newBuilder() {
+        return null;
+    }
+    public <R> R build() {
         return null;
     }
 }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.guidance;
 
 public class Icon {
-    public static java.lang.Object newBuilder() {
+    public static com.google.android.libraries.navigation.internal.guidance.Icon newBuilder() {
+        return null;
+    }
+    public <R> R build() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.guidancemodel;
 
 public class ManeuverInfoBuilder {
-    public void setKind(com.google.android.libraries.navigation.internal.guidancemodel.ManeuverKind p0) {
+    public void setKind(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.guidancemodel.ManeuverInfo build() {
         return null;

@@ -9,7 +9,7 @@ public class q {
     public java.lang.Object a() {
         return null;
     }
-    public void h(com.google.android.libraries.navigation.internal.sg.au p0) {
+    public void h(java.lang.Object p0) {
     }
     public void c() {
     }

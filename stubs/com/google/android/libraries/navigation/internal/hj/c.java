@@ -2,13 +2,15 @@
 package com.google.android.libraries.navigation.internal.hj;
 
 public class c {
-    public java.lang.Object g() {
+    public long k;
+    public boolean f;
+    public com.google.android.libraries.navigation.internal.hj.c g() {
         return null;
     }
     public java.lang.String ap() {
         return null;
     }
-    public java.lang.Object a() {
+    public com.google.android.libraries.navigation.internal.hj.c a() {
         return null;
     }
     public int ar() {
@@ -20,7 +22,7 @@ public class c {
     public long ao() {
         return 0;
     }
-    public com.google.android.libraries.navigation.internal.messages3.ig b(com.google.android.libraries.navigation.internal.messages3.if_ p0) {
+    public com.google.android.libraries.navigation.internal.messages3.ig b(java.lang.Object p0) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.hj.b c(java.util.function.Function p0) {
@@ -47,7 +49,10 @@ public class c {
     public com.google.android.libraries.navigation.internal.ana.cl E() {
         return null;
     }
-    public java.lang.Object J() {
+    public com.google.android.libraries.navigation.internal.hj.c J() {
+        return null;
+    }
+    public <R> R values() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.hq;
 
 public class b {
-    public static <R> R a(com.google.android.libraries.navigation.internal.messages2.me p0) {
+    public static <R> R a(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,8 +2,9 @@
 package com.google.android.libraries.navigation.internal.ib;
 
 public class q {
-    public java.lang.Object a;
-    public java.lang.Object q() {
+    public boolean a;
+    public boolean aJ;
+    public com.google.android.libraries.navigation.internal.ib.q q() {
         return null;
     }
 }

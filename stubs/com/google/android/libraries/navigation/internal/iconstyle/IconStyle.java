@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.iconstyle;
 
 public class IconStyle extends com.google.android.libraries.navigation.internal.iconstyle.ProtoIconStyle {
-    public static com.google.android.libraries.navigation.internal.iconstyle.IconStyle forIcon(com.google.android.libraries.navigation.internal.icons.Icon p0) {
+    public static com.google.android.libraries.navigation.internal.iconstyle.IconStyle forIcon(java.lang.Object p0) {
         return null;
     }
 }

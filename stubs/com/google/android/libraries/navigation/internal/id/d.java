@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.id;
 
 public class d {
-    public java.lang.Object a(int p0) {
+    public com.google.android.libraries.navigation.internal.id.d a(int p0) {
         return null;
+    }
+    public void c(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,11 @@
 package com.google.android.libraries.navigation.internal.identity;
 
 public class AccountService {
-    public java.lang.Object accountChanges() {
+    public com.google.android.libraries.navigation.internal.identity.AccountService accountChanges() {
         return null;
+    }
+    public void addListener(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public void removeListener(java.lang.Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.im;
 
 public class m {
-    public static void a(java.lang.Object p0, com.google.android.libraries.navigation.internal.afg.bz p1) {
+    public static void a(java.lang.Object p0, java.lang.Object p1) {
     }
 }

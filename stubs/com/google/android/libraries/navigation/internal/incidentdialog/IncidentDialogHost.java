@@ -11,7 +11,7 @@ public interface IncidentDialogHost {
     default com.google.android.libraries.navigation.internal.stackedcards.HeaderBuilder createHeaderBuilder(boolean p0) {
         return null;
     }
-    default java.lang.Object useDarkStyle() {
+    default com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialogHost useDarkStyle() {
         return null;
     }
     int getRowCount();
@@ -39,5 +39,8 @@ public interface IncidentDialogHost {
     android.view.View.OnTouchListener getTouchListener();
     com.google.android.libraries.navigation.internal.cardmodel.CardFooter getFooter();
     default void setHeader(java.lang.Object p0) {
+    }
+    default <R> R booleanValue() {
+        return null;
     }
 }

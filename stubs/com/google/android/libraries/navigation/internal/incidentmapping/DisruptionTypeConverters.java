@@ -3,7 +3,10 @@ package com.google.android.libraries.navigation.internal.incidentmapping;
 
 public class DisruptionTypeConverters {
     public static com.google.android.libraries.navigation.internal.incidentmapping.DisruptionTypeConverters INCIDENT_TO_DISRUPTION_TYPE;
-    public java.lang.Object f() {
+    public com.google.android.libraries.navigation.internal.incidentmapping.DisruptionTypeConverters f() {
+        return null;
+    }
+    public <R> R bK(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class navigationState {
-    public static java.lang.Object getSession() {
+    public static com.google.android.libraries.navigation.internal.incidentprompt.navigationState getSession() {
         return null;
+    }
+    public boolean isActive() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentreporting;
 
 public class IncidentDetails {
-    public IncidentDetails(com.google.android.libraries.navigation.internal.incidentmodel.IncidentDataModel p0, com.google.android.libraries.navigation.internal.enabledstate.IncidentSeverity p1) {
+    public IncidentDetails(java.lang.Object p0, java.lang.Object p1) {
     }
     protected IncidentDetails() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentreporting;
 
 public class IncidentDialogData {
-    public IncidentDialogData(com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper p0, com.google.android.libraries.navigation.internal.incidentreporting.IncidentDetails p1) {
+    public IncidentDialogData(java.lang.Object p0, java.lang.Object p1) {
     }
     protected IncidentDialogData() {
     }

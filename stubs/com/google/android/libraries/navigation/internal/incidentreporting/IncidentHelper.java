@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.incidentreporting;
 
 public class IncidentHelper {
-    public java.lang.Object extendedTypesFlag;
+    public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper extendedTypesFlag;
     public <R> R getOverflowIcon() {
         return null;
     }
-    public java.lang.Object getDisruptions() {
+    public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper getDisruptions() {
         return null;
     }
     public <R> R getIncidentTypes() {
@@ -21,13 +21,13 @@ public class IncidentHelper {
     public static <R> R toIncidentType(java.lang.Object p0) {
         return null;
     }
-    public static <R> R toDetails(com.google.android.libraries.navigation.internal.enabledstate.UserIncident p0) {
+    public static <R> R toDetails(java.lang.Object p0) {
         return null;
     }
-    public static <R> R toDataModel(com.google.android.libraries.navigation.internal.enabledstate.Incident p0) {
+    public static <R> R toDataModel(java.lang.Object p0) {
         return null;
     }
-    public <R> R createDisruptionData(com.google.android.libraries.navigation.internal.trafficdata.Disruption p0) {
+    public <R> R createDisruptionData(java.lang.Object p0) {
         return null;
     }
     public <R> R getDisruption(java.lang.Object p0) {
@@ -37,6 +37,18 @@ public class IncidentHelper {
         return null;
     }
     public <R> R getUserIncident(java.lang.Object p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper stream() {
+        return null;
+    }
+    public boolean isEnabled() {
+        return false;
+    }
+    public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper map(java.lang.Object p0) {
+        return null;
+    }
+    public <R> R collect(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 public class ExtraIncidentProvider {
-    public com.google.android.libraries.navigation.internal.akc.v getIncident(com.google.android.libraries.navigation.internal.vl.f p0, com.google.android.libraries.navigation.internal.aea.fb p1) {
+    public com.google.android.libraries.navigation.internal.akc.v getIncident(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

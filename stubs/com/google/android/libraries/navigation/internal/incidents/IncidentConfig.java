@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 
 public class IncidentConfig {
     public static com.google.android.libraries.navigation.internal.incidents.IncidentConfig MAX_SECONDS_BY_TYPE;
-    public java.lang.Object getOrDefault(com.google.android.libraries.navigation.internal.messages2.du p0, int p1) {
+    public java.lang.Object getOrDefault(java.lang.Object p0, int p1) {
         return null;
     }
 }

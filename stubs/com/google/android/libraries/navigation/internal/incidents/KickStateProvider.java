@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 public class KickStateProvider {
-    public com.google.android.libraries.navigation.internal.incidents.KickState getKickState(com.google.android.libraries.navigation.internal.vl.f p0) {
+    public com.google.android.libraries.navigation.internal.incidents.KickState getKickState(java.lang.Object p0) {
         return null;
     }
 }

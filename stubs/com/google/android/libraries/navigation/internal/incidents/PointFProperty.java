@@ -3,9 +3,12 @@ package com.google.android.libraries.navigation.internal.incidents;
 
 public class PointFProperty {
     public java.lang.Object timeline;
-    public java.lang.Object incidents;
-    public void addAll(com.google.android.libraries.navigation.internal.aea.et p0) {
+    public com.google.android.libraries.navigation.internal.incidents.PointFProperty incidents;
+    public void addAll(java.lang.Object p0) {
     }
-    public void add(com.google.android.libraries.navigation.internal.akc.v p0) {
+    public void add(java.lang.Object p0) {
+    }
+    public <R> R g() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 public class TripPageTransformer {
-    public com.google.android.libraries.navigation.internal.akc.v getAlert(com.google.android.libraries.navigation.internal.vl.f p0, com.google.android.libraries.navigation.internal.bi.bh p1) {
+    public com.google.android.libraries.navigation.internal.akc.v getAlert(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.inject;
 
 public class Lazies {
-    public static com.google.android.libraries.navigation.internal.clearcut.ClearcutController fromProvider(com.google.android.libraries.navigation.internal.inject.Provider p0) {
+    public static com.google.android.libraries.navigation.internal.clearcut.ClearcutController fromProvider(java.lang.Object p0) {
         return null;
     }
 }

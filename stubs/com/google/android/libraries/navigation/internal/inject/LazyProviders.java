@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.inject;
 
 public class LazyProviders {
-    public static com.google.android.libraries.navigation.internal.clearcut.ClearcutController lazy(com.google.android.libraries.navigation.internal.inject.InstanceProvider p0) {
+    public static com.google.android.libraries.navigation.internal.clearcut.ClearcutController lazy(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.instructionformat;
 
 public class InstructionOptionsConverter {
-    public static <R> R convert(com.google.android.libraries.navigation.internal.guidancemodel.StepDisplayOptions p0) {
+    public static <R> R convert(java.lang.Object p0) {
         return null;
     }
 }

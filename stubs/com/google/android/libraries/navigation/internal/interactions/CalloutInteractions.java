@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.interactions;
 
 public class CalloutInteractions {
-    public static void attach(com.google.android.libraries.navigation.internal.messages.CalloutInfoBuilder p0, com.google.android.libraries.navigation.internal.interactionproto.InteractionInfo p1) {
+    public static void attach(java.lang.Object p0, java.lang.Object p1) {
     }
 }

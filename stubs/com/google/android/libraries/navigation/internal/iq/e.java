@@ -4,8 +4,6 @@ package com.google.android.libraries.navigation.internal.iq;
 public class e {
     public void b(java.lang.Object p0) {
     }
-    public void b(com.google.android.libraries.navigation.internal.et.b p0) {
-    }
     public void a(java.lang.Object p0) {
     }
     public void e(java.lang.Object p0, java.lang.Object p1) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.jk;
 
 public class l {
-    public l(com.google.android.libraries.navigation.internal.and.a p0, com.google.android.libraries.navigation.internal.and.a p1, com.google.android.libraries.navigation.internal.mh.b p2, com.google.android.libraries.navigation.internal.oj.a p3, java.util.Optional p4, com.google.android.libraries.navigation.internal.kt.r p5, com.google.android.libraries.navigation.internal.afg.bz p6, com.google.android.libraries.navigation.internal.hd.d p7, com.google.android.libraries.navigation.internal.aea.et p8, com.google.android.libraries.navigation.internal.jf.a p9, com.google.android.libraries.navigation.internal.zl.c p10, java.util.Optional p11, com.google.android.libraries.navigation.internal.anh.k p12, java.lang.Object p13) {
+    public l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.util.Optional p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.util.Optional p11, java.lang.Object p12, java.lang.Object p13) {
     }
     protected l() {
     }

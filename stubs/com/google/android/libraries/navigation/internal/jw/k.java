@@ -2,10 +2,15 @@
 package com.google.android.libraries.navigation.internal.jw;
 
 public class k {
-    public java.lang.Object a() {
+    public java.lang.Object l;
+    public com.google.android.libraries.navigation.internal.jw.k a() {
         return null;
     }
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.jw.k b() {
         return null;
+    }
+    public void a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+    public void a(java.lang.Object p0) {
     }
 }

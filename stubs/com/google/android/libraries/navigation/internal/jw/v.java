@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.jw;
 
 public class v {
-    public static boolean a(com.google.android.libraries.navigation.internal.el.v p0, com.google.android.libraries.navigation.internal.oj.a p1) {
+    public static boolean a(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+    public static boolean b(java.time.Instant p0, java.lang.Object p1) {
         return false;
     }
 }

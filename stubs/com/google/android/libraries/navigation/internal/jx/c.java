@@ -11,7 +11,13 @@ public class c {
     public <R> R s() {
         return null;
     }
-    public java.lang.Object v() {
+    public com.google.android.libraries.navigation.internal.jx.c v() {
         return null;
+    }
+    public com.google.android.libraries.navigation.internal.jx.c minus(java.lang.Object p0) {
+        return null;
+    }
+    public int toMillis() {
+        return 0;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.ke;
 
 public class a {
-    public static void a(java.lang.Object p0, com.google.android.libraries.navigation.internal.bf.at p1) {
+    public static void a(java.lang.Object p0, java.lang.Object p1) {
     }
 }

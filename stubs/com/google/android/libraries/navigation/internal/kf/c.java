@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.kf;
 
 public class c {
-    public void b(com.google.android.libraries.navigation.internal.ake.l p0) {
+    public void b(java.lang.Object p0) {
     }
     public boolean a() {
         return false;

@@ -2,15 +2,15 @@
 package com.google.android.libraries.navigation.internal.kp;
 
 public class f {
-    public void v(com.google.android.libraries.navigation.internal.kp.p p0, com.google.android.libraries.navigation.internal.ii.b p1) {
+    public void v(java.lang.Object p0, java.lang.Object p1) {
     }
-    public java.lang.Object k(com.google.android.libraries.navigation.internal.kp.p p0, java.lang.Class p1, java.lang.Object p2) {
+    public java.lang.Object k(java.lang.Object p0, java.lang.Class p1, java.lang.Object p2) {
         return null;
     }
     public <R> R i(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public java.lang.Object o(java.lang.Object p0, com.google.android.libraries.navigation.internal.als.db p1, java.lang.Object p2) {
+    public java.lang.Object o(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.kt;
 
 public class r {
-    public void f(com.google.android.libraries.navigation.internal.afg.bw p0, java.util.concurrent.Executor p1, java.lang.Object p2) {
+    public void f(java.lang.Object p0, java.util.concurrent.Executor p1, java.lang.Object p2) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.labeling;
 
 public class PlacementListener {
-    public void onCandidate(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0, com.google.android.libraries.navigation.internal.messages.AnchorPosition p1) {
+    public void onCandidate(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.labeling;
 public class PlacementResult {
     public java.lang.Object bearing;
     public java.lang.Object anchor;
-    public void setLocation(com.google.android.libraries.navigation.internal.geometry.GeoPoint p0) {
+    public void setLocation(java.lang.Object p0) {
     }
 }

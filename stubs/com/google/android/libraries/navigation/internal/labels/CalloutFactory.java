@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class CalloutFactory {
-    public CalloutFactory(com.google.android.libraries.navigation.internal.hc.h p0, com.google.android.libraries.navigation.internal.labels.LabelConfig p1) {
+    public CalloutFactory(java.lang.Object p0, java.lang.Object p1) {
     }
     protected CalloutFactory() {
     }

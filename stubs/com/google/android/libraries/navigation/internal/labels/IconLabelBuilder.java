@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class IconLabelBuilder {
-    public IconLabelBuilder(com.google.android.libraries.navigation.internal.hc.h p0) {
+    public IconLabelBuilder(java.lang.Object p0) {
     }
     protected IconLabelBuilder() {
     }

@@ -2,9 +2,11 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class IconLabelGroup extends com.google.android.libraries.navigation.internal.labels.LabelRenderer2 {
-    public java.lang.Object groupState;
-    public IconLabelGroup(com.google.android.libraries.navigation.internal.akp.cu p0, com.google.android.libraries.navigation.internal.ro.d p1, java.lang.Object p2, java.util.List p3, float[] p4, int p5, java.util.List p6, java.util.List p7) {
+    public com.google.android.libraries.navigation.internal.labels.IconLabelGroup groupState;
+    public IconLabelGroup(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.List p3, float[] p4, int p5, java.util.List p6, java.util.List p7) {
     }
     protected IconLabelGroup() {
+    }
+    public void setIcon(int p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class IconLoadCallback {
-    public IconLoadCallback(com.google.android.libraries.navigation.internal.ro.a p0, java.lang.Object p1, int p2, java.util.List p3, java.util.List p4) {
+    public IconLoadCallback(java.lang.Object p0, java.lang.Object p1, int p2, java.util.List p3, java.util.List p4) {
     }
     protected IconLoadCallback() {
     }

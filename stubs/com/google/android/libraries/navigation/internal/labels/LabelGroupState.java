@@ -2,7 +2,11 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class LabelGroupState {
-    public java.lang.Object proto;
-    public void setIcon(int p0, com.google.android.libraries.geo.mapcore.renderer.ey p1) {
+    public com.google.android.libraries.navigation.internal.labels.LabelGroupState proto;
+    public com.google.android.libraries.navigation.internal.labels.LabelGroupState e;
+    public void setIcon(int p0, java.lang.Object p1) {
+    }
+    public java.lang.Object get(int p0) {
+        return null;
     }
 }

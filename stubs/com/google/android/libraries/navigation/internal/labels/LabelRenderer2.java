@@ -2,19 +2,21 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class LabelRenderer2 {
-    public static boolean hasLayeredContent(com.google.android.libraries.navigation.internal.akp.cu p0, java.util.List p1, java.util.List p2) {
+    public int a;
+    public int x;
+    public static boolean hasLayeredContent(java.lang.Object p0, java.util.List p1, java.util.List p2) {
         return false;
     }
-    public static com.google.android.libraries.geo.mapcore.renderer.ew createLabelImage(com.google.android.libraries.navigation.internal.akp.de p0, com.google.android.libraries.navigation.internal.ro.a p1, android.content.res.Resources p2, com.google.android.libraries.navigation.internal.pp.ay p3) {
+    public static com.google.android.libraries.geo.mapcore.renderer.ew createLabelImage(java.lang.Object p0, java.lang.Object p1, android.content.res.Resources p2, java.lang.Object p3) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.pp.ay createAnchor(com.google.android.libraries.navigation.internal.akp.cm p0) {
+    public static com.google.android.libraries.navigation.internal.pp.ay createAnchor(java.lang.Object p0) {
         return null;
     }
     public <R> R getPickRenderer() {
         return null;
     }
-    public java.lang.Object getLabelStyle() {
+    public com.google.android.libraries.navigation.internal.labels.LabelRenderer2 getLabelStyle() {
         return null;
     }
 }

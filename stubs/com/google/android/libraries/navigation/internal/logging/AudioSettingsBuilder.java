@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.logging;
 
 public class AudioSettingsBuilder extends com.google.android.libraries.navigation.internal.als.az {
-    public void y(com.google.android.libraries.navigation.internal.logging.AudioSettings p0) {
+    public void y(java.lang.Object p0) {
     }
 }

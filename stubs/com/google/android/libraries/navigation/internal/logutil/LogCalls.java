@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.logutil;
 
 public class LogCalls {
-    public static void logWithCause(java.lang.Object p0, char p1, com.google.android.libraries.navigation.internal.proto.InvalidProtoException p2, com.google.android.libraries.navigation.internal.logging.Logger p3) {
+    public static void logWithCause(java.lang.Object p0, char p1, java.lang.Object p2, java.lang.Object p3) {
     }
-    public static void logWithCause(java.lang.Object p0, char p1, java.lang.Exception p2, com.google.android.libraries.navigation.internal.logging.Logger p3) {
+    public static void logWithCause(java.lang.Object p0, char p1, java.lang.Exception p2, java.lang.Object p3) {
     }
 }

@@ -6,7 +6,7 @@ public class aa {
     public boolean j() {
         return false;
     }
-    public static com.google.android.libraries.navigation.internal.lr.x a(com.google.android.libraries.navigation.internal.lr.aa p0) {
+    public static com.google.android.libraries.navigation.internal.lr.x a(java.lang.Object p0) {
         return null;
     }
 }

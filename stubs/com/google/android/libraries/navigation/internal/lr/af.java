@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.lr;
 
 public class af {
-    public void i(com.google.android.libraries.navigation.internal.lw.f p0) {
+    public void i(java.lang.Object p0) {
     }
-    public void e(com.google.android.libraries.navigation.internal.lr.o p0, com.google.android.libraries.navigation.internal.lr.aa p1) {
+    public void e(java.lang.Object p0, java.lang.Object p1) {
     }
 }

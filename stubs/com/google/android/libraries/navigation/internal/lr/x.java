@@ -10,7 +10,7 @@ public class x {
     public com.google.android.libraries.navigation.internal.als.bg c() {
         return null;
     }
-    public void i(com.google.android.libraries.navigation.internal.routing.br p0) {
+    public void i(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.lr.x b(java.lang.Object p0) {
         return null;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.lz;
 
 public class a {
-    public a(com.google.android.libraries.navigation.internal.protos.cg p0, com.google.android.libraries.navigation.internal.aeu.aw p1, com.google.android.libraries.navigation.internal.aeu.au p2, com.google.android.libraries.navigation.internal.aeu.as p3) {
+    public a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected a() {
     }

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.lz;
 
 public class j extends com.google.android.libraries.navigation.internal.als.az {
     public java.lang.Object c;
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.lz.j a;
 }

@@ -6,10 +6,10 @@ public class p {
     public com.google.android.libraries.navigation.internal.ma.q c_2;
     public java.util.concurrent.atomic.AtomicBoolean b;
     public java.lang.Object e;
-    public static java.lang.String a(com.google.android.libraries.navigation.internal.ud.c p0) {
+    public static java.lang.String a(java.lang.Object p0) {
         return null;
     }
-    public void b(com.google.android.libraries.navigation.internal.ud.c p0) {
+    public void b(java.lang.Object p0) {
     }
     public void c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }

@@ -3,22 +3,40 @@ package com.google.android.libraries.navigation.internal.map;
 
 public class MapController {
     public com.google.android.libraries.navigation.internal.overlays.StepViewHolderRegistry stepIds;
-    public void setLayerEnabled(com.google.android.libraries.navigation.internal.maplayers.LayerType p0, boolean p1) {
+    public void setLayerEnabled(java.lang.Object p0, boolean p1) {
     }
-    public java.lang.Object overlays() {
+    public com.google.android.libraries.navigation.internal.map.MapController overlays() {
         return null;
     }
-    public java.lang.Object markers() {
+    public com.google.android.libraries.navigation.internal.map.MapController markers() {
         return null;
     }
     public <R> R markerStyle() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.rendering.FadeStartListener addStepAnnotation(com.google.android.libraries.navigation.internal.overlays.StepViewHolder p0, com.google.android.libraries.geo.mapcore.internal.model.MapAnchor p1, java.lang.Object p2, java.lang.Object p3) {
+    public com.google.android.libraries.navigation.internal.rendering.FadeStartListener addStepAnnotation(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
-    public void attachOverlay(java.lang.Object p0, com.google.android.libraries.navigation.internal.rendering.FadeStartListener p1) {
+    public void attachOverlay(java.lang.Object p0, java.lang.Object p1) {
     }
     public void detachOverlay(java.lang.Object p0) {
+    }
+    public void setOverlayEnabled(java.lang.Object p0, boolean p1) {
+    }
+    public void setOverlayLocation(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public void enableIndoor() {
+    }
+    public void showExplore(java.lang.Object p0) {
+    }
+    public <R> R getActiveLevel() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.rendering.FadeStartListener addMarker(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {
+        return null;
+    }
+    public void disableIndoor() {
+    }
+    public void hideExplore() {
     }
 }

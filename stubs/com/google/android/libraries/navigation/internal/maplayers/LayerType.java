@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.maplayers;
 
 public class LayerType {
-    public static com.google.android.libraries.navigation.internal.maplayers.LayerType fromOverlayType(com.google.android.libraries.navigation.internal.routeproto.TripPageChangeCallback p0) {
+    public static com.google.android.libraries.navigation.internal.maplayers.LayerType fromOverlayType(java.lang.Object p0) {
         return null;
     }
 }

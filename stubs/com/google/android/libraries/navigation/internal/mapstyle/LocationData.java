@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.mapstyle;
 
 public class LocationData {
-    public void setDayDefault(com.google.android.libraries.navigation.internal.mapstyles.MapStyle p0) {
+    public void setDayDefault(java.lang.Object p0) {
     }
-    public void setNightDefault(com.google.android.libraries.navigation.internal.mapstyles.MapStyle p0) {
+    public void setNightDefault(java.lang.Object p0) {
     }
-    public void setTrafficDefault(com.google.android.libraries.navigation.internal.mapstyles.MapStyle p0) {
+    public void setTrafficDefault(java.lang.Object p0) {
     }
-    public void setSatelliteDefault(com.google.android.libraries.navigation.internal.mapstyles.MapStyle p0) {
+    public void setSatelliteDefault(java.lang.Object p0) {
     }
     public java.lang.Object build() {
         return null;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.mapstyles;
 
 public class RestrictionConfig {
-    public void addStyle(com.google.android.libraries.navigation.internal.mapstyles.MapStyle p0) {
+    public void addStyle(java.lang.Object p0) {
     }
 }

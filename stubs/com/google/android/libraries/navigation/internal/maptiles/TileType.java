@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.maptiles;
 
 public class TileType {
-    public TileType(java.lang.String p0, com.google.android.libraries.navigation.internal.tileproto.TileKind p1) {
+    public TileType(java.lang.String p0, java.lang.Object p1) {
     }
     protected TileType() {
     }

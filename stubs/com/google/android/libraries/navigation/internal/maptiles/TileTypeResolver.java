@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.maptiles;
 
 public class TileTypeResolver {
-    public TileTypeResolver(com.google.android.libraries.navigation.internal.offlineroute.StoreEnvironment p0) {
+    public TileTypeResolver(java.lang.Object p0) {
     }
     protected TileTypeResolver() {
     }
-    public <R> R resolve(com.google.android.libraries.navigation.internal.tileproto.TileKind p0) {
+    public <R> R resolve(java.lang.Object p0) {
         return null;
     }
 }

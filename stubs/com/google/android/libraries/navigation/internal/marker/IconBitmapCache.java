@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.marker;
 
 public class IconBitmapCache {
-    public void release(com.google.android.libraries.navigation.internal.marker.NextStepSlideListener p0) {
+    public void release(java.lang.Object p0) {
     }
-    public android.graphics.Bitmap getBitmap(com.google.android.libraries.navigation.internal.marker.NextStepSlideListener p0) {
+    public android.graphics.Bitmap getBitmap(java.lang.Object p0) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class MarkerManager {
     public boolean advancedMarkersEnabled;
     public com.google.android.libraries.navigation.internal.marker.MarkerAnimator markerAnimator;
     public java.util.Map markerViews;
-    public java.lang.Object mapViewHolder;
+    public com.google.android.libraries.navigation.internal.marker.MarkerManager mapViewHolder;
     public java.util.Map infoWindowViews;
     public com.google.android.libraries.navigation.internal.aea.mc pendingUpdates;
     public java.util.Map renderers;
@@ -20,5 +20,11 @@ public class MarkerManager {
     public void onMarkerClick(java.lang.Object p0) {
     }
     public void onMarkerLongClick(java.lang.Object p0) {
+    }
+    public com.google.android.libraries.navigation.internal.marker.MarkerManager a() {
+        return null;
+    }
+    public android.view.ViewParent getParent() {
+        return null;
     }
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.mb;
 
 public class af {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.mb.af a;
+    public java.lang.Object a_2;
 }

@@ -2,10 +2,13 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class CalloutRow {
-    public java.lang.Object items;
+    public com.google.android.libraries.navigation.internal.messages.CalloutRow items;
     public java.lang.Object justification;
     public int presenceBits;
     public boolean isMutable() {
         return false;
+    }
+    public int size() {
+        return 0;
     }
 }

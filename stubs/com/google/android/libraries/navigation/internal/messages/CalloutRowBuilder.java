@@ -10,6 +10,6 @@ public class CalloutRowBuilder {
     public java.lang.Object build() {
         return null;
     }
-    public void addAllItems(com.google.android.libraries.navigation.internal.collect.FixedList p0) {
+    public void addAllItems(java.lang.Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class du extends com.google.android.libraries.navigation.internal.akf.du {
     public static com.google.android.libraries.navigation.internal.messages.du d;
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.messages.du a;
+    public com.google.android.libraries.navigation.internal.messages.du b;
+    public boolean isEmpty() {
+        return false;
+    }
 }

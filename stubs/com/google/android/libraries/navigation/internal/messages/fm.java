@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class fm {
-    public void d(com.google.android.libraries.navigation.internal.messages.fl p0) {
+    public void d(java.lang.Object p0) {
     }
     public java.lang.Object w() {
         return null;

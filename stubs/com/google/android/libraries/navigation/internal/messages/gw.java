@@ -3,9 +3,12 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class gw extends com.google.android.libraries.navigation.internal.routing.bl {
     public static java.lang.Object r;
-    public java.lang.Object B;
+    public com.google.android.libraries.navigation.internal.messages.gw B;
     public int a;
     public com.google.android.libraries.navigation.internal.messages.hm q;
-    public void h(com.google.android.libraries.navigation.internal.als.bf p0) {
+    public void h(java.lang.Object p0) {
+    }
+    public java.lang.Object k(java.lang.Object p0) {
+        return null;
     }
 }

@@ -2,8 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class hl extends com.google.android.libraries.navigation.internal.als.az {
-    public void E(com.google.android.libraries.navigation.internal.als.bf p0, com.google.android.libraries.navigation.internal.proto.d p1) {
-    }
-    public void E(com.google.android.libraries.navigation.internal.als.bf p0, com.google.android.libraries.navigation.internal.messages.hw p1) {
+    public void E(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -3,5 +3,8 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class hm extends com.google.android.libraries.navigation.internal.als.bc {
     public static com.google.android.libraries.navigation.internal.als.bc a;
-    public java.lang.Object B;
+    public com.google.android.libraries.navigation.internal.messages.hm B;
+    public java.lang.Object k(java.lang.Object p0) {
+        return null;
+    }
 }

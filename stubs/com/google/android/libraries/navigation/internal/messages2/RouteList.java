@@ -3,7 +3,12 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public class RouteList {
     public static java.lang.Object defaultInstance;
-    public java.lang.Object routes;
+    public com.google.android.libraries.navigation.internal.messages2.RouteList routes;
     public void ensureRoutesMutable() {
+    }
+    public java.lang.Object get(int p0) {
+        return null;
+    }
+    public void set(int p0, java.lang.Object p1) {
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public interface bk {
     com.google.android.libraries.navigation.internal.messages2.bm b_2 = null;
-    void y(com.google.android.libraries.navigation.internal.als.bg p0);
+    void y(java.lang.Object p0);
     void r();
     java.lang.Object w();
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class bz extends com.google.android.libraries.navigation.internal.als.az {
-    public void y(com.google.android.libraries.navigation.internal.messages2.cm p0) {
+    public void y(java.lang.Object p0) {
     }
 }

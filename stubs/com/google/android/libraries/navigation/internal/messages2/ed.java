@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class ed extends com.google.android.libraries.navigation.internal.als.az {
-    public void y(com.google.android.libraries.navigation.internal.messages2.er p0) {
+    public void y(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class kq extends com.google.android.libraries.navigation.internal.als.az {
-    public java.lang.Object a(int p0) {
+    public int a;
+    public com.google.android.libraries.navigation.internal.messages2.is b;
+    public com.google.android.libraries.navigation.internal.messages2.kq a(int p0) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class mj extends com.google.android.libraries.navigation.internal.akd.h {
     public static com.google.android.libraries.navigation.internal.messages2.mj u;
     public java.lang.Object b;
     public java.lang.Object e;
-    public java.lang.Object K(com.google.android.libraries.navigation.internal.messages2.mj p0) {
+    public java.lang.Object K(java.lang.Object p0) {
         return null;
     }
 }

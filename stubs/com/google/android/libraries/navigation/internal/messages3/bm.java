@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 public interface bm {
-    java.lang.Object b = null;
+    com.google.android.libraries.navigation.internal.messages3.bm b = null;
+    java.util.Iterator iterator();
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class EventLogger {
-    public void log(java.lang.Object p0, com.google.android.libraries.navigation.internal.clientparams2.UpdateEvent p1) {
+    public void log(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class HistogramMetric extends com.google.android.libraries.navigation.internal.rk.a {
-    public HistogramMetric(java.lang.String p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.buckets.BucketStrategy p2) {
+    public HistogramMetric(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public HistogramMetric(java.lang.String p0, java.lang.Object p1) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class LatencyHistogramMetric {
-    public LatencyHistogramMetric(java.lang.String p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.buckets.BucketStrategy p2) {
+    public LatencyHistogramMetric(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected LatencyHistogramMetric() {
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.metrics;
 
 public class StepAnimatorListener {
     public java.lang.String name;
-    public StepAnimatorListener(java.lang.String p0, com.google.android.libraries.navigation.internal.metrics.MetricCategory p1) {
+    public StepAnimatorListener(java.lang.String p0, java.lang.Object p1) {
     }
     protected StepAnimatorListener() {
     }

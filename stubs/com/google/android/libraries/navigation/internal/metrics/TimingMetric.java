@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class TimingMetric {
-    public TimingMetric(java.lang.String p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.buckets.BucketStrategy p2) {
+    public TimingMetric(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected TimingMetric() {
     }

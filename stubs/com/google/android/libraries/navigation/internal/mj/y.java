@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mj;
 
 public class y {
     public java.lang.Object b;
-    public java.lang.Object a(com.google.android.libraries.navigation.internal.mg.ao p0) {
+    public java.lang.Object a(java.lang.Object p0) {
         return null;
     }
 }

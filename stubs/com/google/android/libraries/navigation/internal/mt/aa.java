@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public class aa {
-    public void a(long p0, long p1, com.google.android.libraries.navigation.internal.mt.at p2) {
+    public void a(long p0, long p1, java.lang.Object p2) {
     }
-    public void a(int p0, long p1, com.google.android.libraries.navigation.internal.mt.at p2) {
+    public void a(int p0, long p1, java.lang.Object p2) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public class ad {
-    public com.google.android.libraries.navigation.internal.mt.ac a(java.lang.String p0, com.google.android.libraries.navigation.internal.mt.ab p1) {
+    public com.google.android.libraries.navigation.internal.mt.ac a(java.lang.String p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public class ar extends com.google.android.libraries.navigation.internal.mt.ad {
-    public ar(com.google.android.libraries.navigation.internal.mt.bc p0) {
+    public ar(java.lang.Object p0) {
     }
     protected ar() {
     }

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.mt;
 
 public class ay extends com.google.android.libraries.navigation.internal.mt.aa {
     public com.google.android.libraries.navigation.internal.mt.ab g;
-    public void a(java.lang.Object p0, long p1, com.google.android.libraries.navigation.internal.mt.at p2) {
+    public void a(java.lang.Object p0, long p1, java.lang.Object p2) {
     }
 }

@@ -5,7 +5,7 @@ public class ba {
     public com.google.android.libraries.navigation.internal.mt.bb c;
     public int b;
     public com.google.android.libraries.navigation.internal.mt.bb a;
-    public ba(com.google.android.libraries.navigation.internal.mt.bb p0, com.google.android.libraries.navigation.internal.mt.bb p1) {
+    public ba(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ba() {
     }

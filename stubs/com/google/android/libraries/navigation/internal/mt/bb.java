@@ -2,6 +2,13 @@
 package com.google.android.libraries.navigation.internal.mt;
 
 public class bb extends com.google.android.libraries.navigation.internal.mt.aa {
-    public java.lang.Object h;
-    public java.lang.Object g;
+    public com.google.android.libraries.navigation.internal.mt.bb h;
+    public com.google.android.libraries.navigation.internal.mt.bb g;
+    public com.google.android.libraries.navigation.internal.mt.bb n;
+    public <R> R a(long p0) {
+        return null;
+    }
+    public int a() {
+        return 0;
+    }
 }

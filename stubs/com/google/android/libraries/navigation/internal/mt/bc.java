@@ -7,12 +7,15 @@ public class bc extends com.google.android.libraries.navigation.internal.counter
     public java.util.Map k;
     public android.app.Fragment f;
     public java.lang.Object g;
+    public com.google.android.libraries.navigation.internal.mt.bc a;
     public void c(java.lang.Object p0) {
     }
-    public java.lang.Object f(java.lang.String p0) {
+    public com.google.android.libraries.navigation.internal.mt.bc f(java.lang.String p0) {
         return null;
     }
-    public <R> R g(java.lang.String p0, com.google.android.libraries.navigation.internal.mt.ab p1) {
+    public <R> R g(java.lang.String p0, java.lang.Object p1) {
         return null;
+    }
+    public void a(long p0, long p1, java.lang.Object p2) {
     }
 }

@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.navconfig;
 
 public class NavConfig {
-    public java.lang.Object settings() {
+    public boolean useEmphasisStyle;
+    public com.google.android.libraries.navigation.internal.navconfig.NavConfig settings() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class n extends com.google.android.libraries.navigation.internal.nk.l {
     }
     protected n() {
     }
-    public static java.lang.Object b(com.google.android.libraries.navigation.internal.nk.l p0) {
+    public static java.lang.Object b(java.lang.Object p0) {
         return null;
     }
 }

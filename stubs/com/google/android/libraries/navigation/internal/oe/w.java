@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.oe;
 
 public class w {
-    public void j(com.google.android.libraries.navigation.internal.oe.u p0) {
+    public void j(java.lang.Object p0) {
     }
 }

@@ -3,11 +3,13 @@ package com.google.android.libraries.navigation.internal.offlineroute;
 
 public class FetchStatsRecorder {
     public com.google.android.libraries.navigation.internal.eventlog.EventLogger eventLogger;
-    public java.lang.Object events;
+    public com.google.android.libraries.navigation.internal.offlineroute.FetchStatsRecorder events;
     public boolean isEnabled() {
         return false;
     }
     public int getSourceType() {
         return 0;
+    }
+    public void post(java.lang.Object p0) {
     }
 }

@@ -14,10 +14,10 @@ public class ah {
     public static com.google.android.libraries.navigation.internal.ox.m F(java.lang.Integer p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.ox.m ak(com.google.android.libraries.navigation.internal.pc.a p0, com.google.android.libraries.navigation.internal.pc.a p1, com.google.android.libraries.navigation.internal.pc.a p2, com.google.android.libraries.navigation.internal.pc.a p3) {
+    public static com.google.android.libraries.navigation.internal.ox.m ak(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.ox.m G(com.google.android.libraries.navigation.internal.pc.a p0) {
+    public static com.google.android.libraries.navigation.internal.ox.m G(java.lang.Object p0) {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.ox.m I(int p0) {
@@ -29,10 +29,10 @@ public class ah {
     public static com.google.android.libraries.navigation.internal.ox.m ae(java.util.function.Function p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.ox.m aU(com.google.android.libraries.navigation.internal.compass.ci p0, java.util.function.Consumer p1) {
+    public static com.google.android.libraries.navigation.internal.ox.m aU(java.lang.Object p0, java.util.function.Consumer p1) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.ox.m V(com.google.android.libraries.navigation.internal.pc.a p0) {
+    public static com.google.android.libraries.navigation.internal.ox.m V(java.lang.Object p0) {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.ox.m i(java.lang.Object p0) {

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.os;
 
 public class cl {
     public android.view.View c;
-    public void m(com.google.android.libraries.navigation.internal.os.bq p0, java.lang.Object p1) {
+    public void m(java.lang.Object p0, java.lang.Object p1) {
     }
-    public void m(com.google.android.libraries.navigation.internal.os.bq p0, java.lang.Number p1) {
+    public void m(java.lang.Object p0, java.lang.Number p1) {
     }
 }

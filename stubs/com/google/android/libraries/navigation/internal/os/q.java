@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.os;
 
 public class q {
-    public q(com.google.android.libraries.navigation.internal.os.dg p0, java.lang.Object p1) {
+    public q(java.lang.Object p0, java.lang.Object p1) {
     }
     protected q() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.overlay;
 
 public class LocationData {
-    public static com.google.android.libraries.geo.mapcore.internal.model.MapAnchor toMapAnchor(com.google.android.libraries.navigation.internal.location.GeoLocation p0) {
+    public static com.google.android.libraries.geo.mapcore.internal.model.MapAnchor toMapAnchor(java.lang.Object p0) {
         return null;
     }
 }

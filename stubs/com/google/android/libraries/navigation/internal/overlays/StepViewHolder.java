@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.overlays;
 
 public class StepViewHolder {
-    public StepViewHolder(java.lang.Object p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.routeproto.TripPageChangeCallback p2) {
+    public StepViewHolder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected StepViewHolder() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.overlays;
 
 public class StepViewHolderRegistry {
-    public com.google.android.libraries.navigation.internal.overlays.StepViewHolder create(com.google.android.libraries.navigation.internal.routeproto.TripPageChangeCallback p0, java.lang.String p1) {
+    public com.google.android.libraries.navigation.internal.overlays.StepViewHolder create(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ox;
 
 public class aa extends com.google.android.libraries.navigation.internal.ox.m {
-    public aa(com.google.android.libraries.navigation.internal.os.cd p0) {
+    public aa(java.lang.Object p0) {
     }
     protected aa() {
     }

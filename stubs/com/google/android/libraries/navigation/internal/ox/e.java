@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ox;
 
 public class e extends com.google.android.libraries.navigation.internal.ox.m {
-    public e(java.lang.Class p0, com.google.android.libraries.navigation.internal.ox.m[] p1) {
+    public e(java.lang.Class p0, java.lang.Object[] p1) {
     }
     protected e() {
     }

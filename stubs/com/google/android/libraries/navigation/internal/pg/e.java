@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.pg;
 
 public class e {
     public com.google.android.libraries.navigation.internal.mt.bc a;
-    public e(android.content.Context p0, com.google.android.libraries.navigation.internal.oj.a p1, java.util.concurrent.ExecutorService p2, com.google.android.libraries.navigation.internal.mt.s p3) {
+    public e(android.content.Context p0, java.lang.Object p1, java.util.concurrent.ExecutorService p2, java.lang.Object p3) {
     }
     protected e() {
     }

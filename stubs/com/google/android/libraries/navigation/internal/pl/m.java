@@ -2,8 +2,9 @@
 package com.google.android.libraries.navigation.internal.pl;
 
 public class m {
-    public java.lang.Object j;
-    public java.lang.Object e_2;
+    public com.google.android.libraries.navigation.internal.pl.m j;
+    public com.google.android.libraries.navigation.internal.pl.m e_2;
+    public java.lang.Object a;
     public <R> R A() {
         return null;
     }
@@ -22,5 +23,8 @@ public class m {
     }
     public <R> R I() {
         return null;
+    }
+    public boolean isDone() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.placement;
 
 public class PlacementScorer {
-    public float score(com.google.android.libraries.navigation.internal.labels.LabelContext p0, com.google.android.libraries.navigation.internal.labeling.PlacementRequest p1, com.google.android.libraries.navigation.internal.geometry.GeoPoint p2, com.google.android.libraries.navigation.internal.messages.AnchorPosition p3, com.google.android.libraries.navigation.internal.labeling.PlacementListener p4) {
+    public float score(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.placement;
 
 public class PolylineProximityScorer {
-    public PolylineProximityScorer(com.google.android.libraries.navigation.internal.geometry.Polyline p0, java.util.List p1, float p2, float p3) {
+    public PolylineProximityScorer(java.lang.Object p0, java.util.List p1, float p2, float p3) {
     }
     protected PolylineProximityScorer() {
     }

@@ -3,12 +3,10 @@ package com.google.android.libraries.navigation.internal.placement;
 
 public class WeightedScorer {
     public static class Builder {
-        public void addWithBoost(int p0, com.google.android.libraries.navigation.internal.placement.OverlapScorer p1) {
+        public void addWithBoost(int p0, java.lang.Object p1) {
         }
         public com.google.android.libraries.navigation.internal.placement.PlacementScorer build() {
             return null;
-        }
-        public void addWithBoost(int p0, com.google.android.libraries.navigation.internal.placement.DistanceScorer p1) {
         }
         public void add(java.lang.Object p0) {
         }

@@ -5,6 +5,6 @@ public class ObjectPool {
     public java.lang.Object acquire() {
         return null;
     }
-    public void release(com.google.android.libraries.geo.mapcore.internal.model.NativeTessellator p0) {
+    public void release(java.lang.Object p0) {
     }
 }

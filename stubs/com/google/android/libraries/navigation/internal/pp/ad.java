@@ -5,13 +5,13 @@ public class ad {
     public int i() {
         return 0;
     }
-    public void z(float p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public void z(float p0, java.lang.Object p1) {
     }
-    public void k(int p0, com.google.android.libraries.navigation.internal.pp.x p1) {
+    public void k(int p0, java.lang.Object p1) {
     }
     public float t(int p0) {
         return 0;
     }
-    public void v(float p0, com.google.android.libraries.navigation.internal.pp.x p1) {
+    public void v(float p0, java.lang.Object p1) {
     }
 }

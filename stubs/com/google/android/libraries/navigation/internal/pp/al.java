@@ -5,6 +5,6 @@ public class al {
     public double b;
     public double c;
     public double d;
-    public void c(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public void c(java.lang.Object p0) {
     }
 }

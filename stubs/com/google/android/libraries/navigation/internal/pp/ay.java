@@ -8,29 +8,29 @@ public class ay {
     }
     public ay() {
     }
-    public static void s(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, com.google.android.libraries.navigation.internal.pp.ay p2) {
+    public static void s(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
-    public void r(com.google.android.libraries.navigation.internal.pp.ay p0) {
+    public void r(java.lang.Object p0) {
     }
-    public static void k(com.google.android.libraries.navigation.internal.pp.ay p0, float p1, com.google.android.libraries.navigation.internal.pp.ay p2) {
+    public static void k(java.lang.Object p0, float p1, java.lang.Object p2) {
     }
     public void q(float p0, float p1) {
     }
-    public static void g(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, com.google.android.libraries.navigation.internal.pp.ay p2) {
+    public static void g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
-    public <R> R a(com.google.android.libraries.navigation.internal.pp.ay p0) {
+    public <R> R a(java.lang.Object p0) {
         return null;
     }
-    public static void m(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public static void m(java.lang.Object p0, java.lang.Object p1) {
     }
-    public static void f(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, float p2, com.google.android.libraries.navigation.internal.pp.ay p3) {
+    public static void f(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3) {
     }
     public float c() {
         return 0;
     }
-    public static void l(com.google.android.libraries.navigation.internal.pp.ay p0, float p1, com.google.android.libraries.navigation.internal.pp.ay p2) {
+    public static void l(java.lang.Object p0, float p1, java.lang.Object p2) {
     }
-    public static void j(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, com.google.android.libraries.navigation.internal.pp.ay p2) {
+    public static void j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public void p(float p0) {
     }

@@ -7,16 +7,16 @@ public class x {
     public java.lang.Object c;
     public x(int p0, int p1) {
     }
-    public x(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public x(java.lang.Object p0) {
     }
     public x() {
     }
-    public void X(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public void X(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.pp.r R() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.pp.x C(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public com.google.android.libraries.navigation.internal.pp.x C(java.lang.Object p0) {
         return null;
     }
     public double o() {

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.prefetch;
 
 public class PrefetchReporter {
-    public void onPrefetchComplete(long p0, com.google.android.libraries.navigation.internal.events.PrefetchTileMetadata p1) {
+    public void onPrefetchComplete(long p0, java.lang.Object p1) {
     }
 }

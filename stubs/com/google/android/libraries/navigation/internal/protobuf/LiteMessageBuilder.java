@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.protobuf;
 
 public class LiteMessageBuilder extends com.google.android.libraries.navigation.internal.messages.CalloutExtensionsBuilder {
-    public void mergeFrom(com.google.android.libraries.navigation.internal.protobuf.LiteMessage p0) {
+    public void mergeFrom(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.protobuf;
 
 public class MapEntryLite {
-    public MapEntryLite(com.google.android.libraries.navigation.internal.protobuf.WireFormat.FieldType p0, java.lang.Integer p1, com.google.android.libraries.navigation.internal.protobuf.WireFormat.FieldType p2, java.lang.Integer p3) {
+    public MapEntryLite(java.lang.Object p0, java.lang.Integer p1, java.lang.Object p2, java.lang.Integer p3) {
     }
     protected MapEntryLite() {
     }

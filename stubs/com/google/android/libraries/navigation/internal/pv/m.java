@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.pv;
 
 public class m extends com.google.android.libraries.navigation.internal.qg.o {
-    public m(com.google.android.libraries.navigation.internal.qa.an p0, com.google.android.libraries.navigation.internal.aea.et p1, com.google.android.libraries.navigation.internal.aea.et p2) {
+    public m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected m() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.pv;
 
 public class u {
-    public u(com.google.android.libraries.navigation.internal.qa.bd p0) {
+    public u(java.lang.Object p0) {
     }
     protected u() {
     }

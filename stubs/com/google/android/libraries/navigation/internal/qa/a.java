@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.qa;
 
 public class a {
-    public com.google.android.libraries.navigation.internal.qa.k b(com.google.android.libraries.navigation.internal.messages.as p0, com.google.android.libraries.navigation.internal.messages.md p1) {
+    public com.google.android.libraries.navigation.internal.qa.k b(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.qa.k c(com.google.android.libraries.navigation.internal.messages.as p0, com.google.android.libraries.navigation.internal.qa.bb p1, com.google.android.libraries.navigation.internal.messages.md p2) {
+    public com.google.android.libraries.navigation.internal.qa.k c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -7,8 +7,8 @@ public class p {
     public java.lang.Object n() {
         return null;
     }
-    public void bz(com.google.android.libraries.navigation.internal.qa.ay p0) {
+    public void bz(java.lang.Object p0) {
     }
-    public void a(com.google.android.libraries.navigation.internal.ey.s p0) {
+    public void a(java.lang.Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.qa;
 
 public class y {
-    public void c(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public void c(java.lang.Object p0) {
     }
 }

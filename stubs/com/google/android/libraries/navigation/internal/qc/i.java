@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qc;
 
 public class i {
-    public i(com.google.android.libraries.navigation.internal.qa.aa p0) {
+    public i(java.lang.Object p0) {
     }
     protected i() {
     }

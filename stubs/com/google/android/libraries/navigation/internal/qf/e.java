@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qf;
 
 public class e {
-    public com.google.android.libraries.navigation.internal.qf.e a(com.google.android.libraries.navigation.internal.pp.r p0) {
+    public com.google.android.libraries.navigation.internal.qf.e a(java.lang.Object p0) {
         return null;
     }
     public void k(float p0) {
@@ -36,7 +36,7 @@ public class e {
     }
     public void q(float p0) {
     }
-    public void s(com.google.android.libraries.navigation.internal.qf.f p0) {
+    public void s(java.lang.Object p0) {
     }
     public void o(java.lang.Object p0) {
     }
@@ -46,7 +46,7 @@ public class e {
     }
     public void o(float p0) {
     }
-    public void l(com.google.android.libraries.navigation.internal.qf.j p0) {
+    public void l(java.lang.Object p0) {
     }
     public void p(java.lang.Object p0) {
     }

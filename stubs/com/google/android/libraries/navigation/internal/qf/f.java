@@ -17,7 +17,7 @@ public class f {
     public com.google.android.libraries.navigation.internal.qf.j f() {
         return null;
     }
-    public java.lang.Object a() {
+    public com.google.android.libraries.navigation.internal.qf.f a() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.qg;
 
 public class i {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.sz.r a;
 }

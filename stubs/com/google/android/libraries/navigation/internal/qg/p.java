@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qg;
 
 public class p {
-    public void f(com.google.android.libraries.navigation.internal.messages.md p0) {
+    public void f(java.lang.Object p0) {
     }
     public <R> R a() {
         return null;

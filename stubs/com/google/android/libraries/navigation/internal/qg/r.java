@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qg;
 
 public class r {
-    public com.google.android.libraries.navigation.internal.qg.a c(com.google.android.libraries.navigation.internal.messages.jo p0) {
+    public com.google.android.libraries.navigation.internal.qg.a c(java.lang.Object p0) {
         return null;
     }
 }

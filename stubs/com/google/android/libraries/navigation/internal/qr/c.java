@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class c {
-    public void b(com.google.android.libraries.navigation.internal.qr.b p0) {
+    public void b(java.lang.Object p0) {
     }
 }

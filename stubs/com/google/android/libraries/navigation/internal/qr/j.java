@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class j {
-    public static int d(com.google.android.libraries.navigation.internal.qr.t p0) {
+    public static int d(java.lang.Object p0) {
         return 0;
     }
-    public static boolean o(com.google.android.libraries.navigation.internal.qr.t p0, com.google.android.libraries.navigation.internal.pp.x p1, float[] p2) {
+    public static boolean o(java.lang.Object p0, java.lang.Object p1, float[] p2) {
         return false;
     }
-    public static <R> R c(com.google.android.libraries.navigation.internal.qr.t p0, com.google.android.libraries.navigation.internal.pp.x p1) {
+    public static <R> R c(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class o {
-    public boolean a(com.google.android.libraries.geo.mapcore.renderer.v p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public boolean a(java.lang.Object p0, java.lang.Object p1) {
         return false;
     }
     public com.google.android.libraries.geo.mapcore.renderer.v b() {

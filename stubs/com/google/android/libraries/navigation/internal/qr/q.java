@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class q extends com.google.android.libraries.navigation.internal.qr.x {
-    public q(com.google.android.libraries.navigation.internal.zo.a p0, com.google.android.libraries.navigation.internal.qr.t p1) {
+    public q(java.lang.Object p0, java.lang.Object p1) {
     }
     protected q() {
     }

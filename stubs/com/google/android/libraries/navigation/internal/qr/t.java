@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qr;
 
 public class t {
-    public t(com.google.android.libraries.navigation.internal.qr.t p0) {
+    public t(java.lang.Object p0) {
     }
     protected t() {
     }
@@ -15,6 +15,6 @@ public class t {
     public com.google.android.libraries.navigation.internal.qr.o e() {
         return null;
     }
-    public void q(com.google.android.libraries.navigation.internal.qt.d p0) {
+    public void q(java.lang.Object p0) {
     }
 }

@@ -7,9 +7,9 @@ public class x {
     public int c(long p0) {
         return 0;
     }
-    public void o(com.google.android.libraries.navigation.internal.qt.a p0) {
+    public void o(java.lang.Object p0) {
     }
-    public void a(com.google.android.libraries.navigation.internal.qt.d p0, com.google.android.libraries.navigation.internal.qt.d p1) {
+    public void a(java.lang.Object p0, java.lang.Object p1) {
     }
     public void m(java.lang.Object p0) {
     }

@@ -3,16 +3,16 @@ package com.google.android.libraries.navigation.internal.qr;
 
 public class y {
     public java.lang.Object e;
-    public y(com.google.android.libraries.navigation.internal.zo.a p0) {
+    public y(java.lang.Object p0) {
     }
     protected y() {
     }
     public int c(long p0) {
         return 0;
     }
-    public void o(com.google.android.libraries.navigation.internal.qt.a p0) {
+    public void o(java.lang.Object p0) {
     }
-    public void a(com.google.android.libraries.navigation.internal.qt.d p0, com.google.android.libraries.navigation.internal.qt.d p1) {
+    public void a(java.lang.Object p0, java.lang.Object p1) {
     }
     public void m(java.lang.Object p0) {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qs;
 
 public interface c {
-    java.lang.Object ay = null;
+    com.google.android.libraries.navigation.internal.qs.c ay = null;
     int b();
     long f();
     boolean h();
@@ -25,4 +25,7 @@ public interface c {
     java.lang.Object e(com.google.android.libraries.navigation.internal.qt.b p0);
     void g(com.google.android.libraries.navigation.internal.qs.c p0, com.google.android.libraries.navigation.internal.qt.b p1);
     boolean k(com.google.android.libraries.navigation.internal.qs.c p0);
+    default <R> R s(java.lang.Object p0) {
+        return null;
+    }
 }

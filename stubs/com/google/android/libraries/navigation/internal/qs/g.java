@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.qs;
 
 public class g {
-    public boolean f(com.google.android.libraries.navigation.internal.qt.a p0) {
+    public boolean f(java.lang.Object p0) {
         return false;
     }
-    public void e(com.google.android.libraries.navigation.internal.qt.d p0, int p1, android.animation.TimeInterpolator p2) {
+    public void e(java.lang.Object p0, int p1, android.animation.TimeInterpolator p2) {
     }
     public void h(java.lang.Object p0) {
     }

@@ -11,15 +11,15 @@ public class a {
     public int f;
     public java.lang.Object i;
     public float h_2;
-    public a(com.google.android.libraries.navigation.internal.qt.d p0) {
+    public a(java.lang.Object p0) {
     }
     public a() {
     }
     public com.google.android.libraries.navigation.internal.qt.d a() {
         return null;
     }
-    public void e(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public void e(java.lang.Object p0) {
     }
-    public void b(com.google.android.libraries.navigation.internal.qt.d p0) {
+    public void b(java.lang.Object p0) {
     }
 }

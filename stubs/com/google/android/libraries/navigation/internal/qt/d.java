@@ -9,7 +9,7 @@ public class d {
     public float s;
     public float q;
     public int r;
-    public java.lang.Object t;
+    public com.google.android.libraries.navigation.internal.qt.d t;
     public java.lang.Object l;
     public static int d;
     public static int e_2;
@@ -20,7 +20,10 @@ public class d {
     public float p;
     public static int j_2;
     public float o;
-    public static com.google.android.libraries.navigation.internal.qt.d a(com.google.android.libraries.navigation.internal.qf.f p0) {
+    public static com.google.android.libraries.navigation.internal.qt.d a(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object d(java.lang.Object p0, float p1) {
         return null;
     }
 }

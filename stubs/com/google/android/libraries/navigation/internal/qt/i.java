@@ -8,7 +8,7 @@ public class i {
     public float b;
     public java.lang.Object c;
     public com.google.android.libraries.navigation.internal.qt.e e;
-    public <R> R a(com.google.android.libraries.navigation.internal.pp.r p0, float p1) {
+    public <R> R a(java.lang.Object p0, float p1) {
         return null;
     }
 }

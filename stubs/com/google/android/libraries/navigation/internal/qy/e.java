@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.qy;
 
 public class e {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.qy.e a;
+    public int ordinal() {
+        return 0;
+    }
 }

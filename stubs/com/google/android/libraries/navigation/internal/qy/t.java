@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.qy;
 
 public class t {
-    public void n(com.google.android.libraries.navigation.internal.qy.x p0) {
+    public void n(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.qy;
 
 public class z {
-    public static com.google.android.libraries.navigation.internal.qy.x a(int p0, com.google.android.libraries.navigation.internal.pp.x p1, com.google.android.libraries.navigation.internal.bi.bh p2) {
+    public static com.google.android.libraries.navigation.internal.qy.x a(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -16,17 +16,17 @@ public class a {
     public float d(int p0) {
         return 0;
     }
-    public void j(int p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public void j(int p0, java.lang.Object p1) {
     }
-    public void i(int p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public void i(int p0, java.lang.Object p1) {
     }
-    public void k(float p0, com.google.android.libraries.navigation.internal.pp.ay p1) {
+    public void k(float p0, java.lang.Object p1) {
     }
     public float e() {
         return 0;
     }
     public void g() {
     }
-    public void h(com.google.android.libraries.navigation.internal.pp.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, com.google.android.libraries.navigation.internal.pp.ay p2, float p3, float p4) {
+    public void h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, float p4) {
     }
 }

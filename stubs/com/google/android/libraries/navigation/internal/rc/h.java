@@ -2,12 +2,12 @@
 package com.google.android.libraries.navigation.internal.rc;
 
 public class h {
-    public void b(com.google.android.libraries.navigation.internal.qi.s p0) {
+    public void b(java.lang.Object p0) {
     }
-    public void c(com.google.android.libraries.navigation.internal.qi.s p0) {
+    public void c(java.lang.Object p0) {
     }
-    public void a(com.google.android.libraries.navigation.internal.akp.dy p0) {
+    public void a(java.lang.Object p0) {
     }
-    public void f(com.google.android.libraries.navigation.internal.sz.s p0) {
+    public void f(java.lang.Object p0) {
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.re;
 public class hk {
     public void e() {
     }
-    public void f(com.google.android.libraries.navigation.internal.re.ie p0) {
+    public void f(java.lang.Object p0) {
     }
 }

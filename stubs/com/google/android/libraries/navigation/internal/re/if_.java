@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.re;
 
 public class if_ {
-    public java.lang.Object a_2;
+    public com.google.android.libraries.navigation.internal.re.if_ a_2;
     public void j() {
+    }
+    public void set(boolean p0) {
     }
 }

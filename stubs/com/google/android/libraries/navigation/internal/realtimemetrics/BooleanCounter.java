@@ -4,8 +4,6 @@ package com.google.android.libraries.navigation.internal.realtimemetrics;
 public class BooleanCounter {
     public BooleanCounter(java.lang.Object p0) {
     }
-    public BooleanCounter(com.google.android.libraries.navigation.internal.counters.BooleanCell p0) {
-    }
     protected BooleanCounter() {
     }
     public void record(boolean p0) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 public class FlushListener implements java.lang.Runnable {
-    public FlushListener(com.google.android.libraries.navigation.internal.realtimemetrics.ReportingContext p0) {
+    public FlushListener(java.lang.Object p0) {
     }
     protected FlushListener() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.render;
 
 public class do_ {
-    public com.google.android.libraries.navigation.internal.qa.o s(com.google.android.libraries.navigation.internal.messages.fl p0, com.google.android.libraries.navigation.internal.qg.s p1, com.google.android.libraries.navigation.internal.messages.md p2, com.google.android.libraries.navigation.internal.qa.bb p3, com.google.android.libraries.navigation.internal.qn.b p4) {
+    public com.google.android.libraries.navigation.internal.qa.o s(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.requests;
 public interface ResponseCallback {
     void onError(com.google.android.libraries.navigation.internal.requests.Request p0, com.google.android.libraries.navigation.internal.requests.ResponseStatus p1);
     void onResponse(com.google.android.libraries.navigation.internal.requests.Request p0, java.lang.Object p1);
-    default void onResponse(com.google.android.libraries.navigation.internal.requests.Request p0, com.google.android.libraries.navigation.internal.messages3.TimedValues p1) {
+    default void onResponse(java.lang.Object p0, java.lang.Object p1) {
     }
 }

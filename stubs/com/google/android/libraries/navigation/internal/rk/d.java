@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class d implements com.google.android.libraries.navigation.internal.adx.bx {
-    public d(com.google.android.libraries.navigation.internal.and.a p0) {
+    public d(java.lang.Object p0) {
     }
     protected d() {
     }

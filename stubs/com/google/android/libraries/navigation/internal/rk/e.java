@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class e implements com.google.android.libraries.navigation.internal.adx.bx {
-    public e(com.google.android.libraries.navigation.internal.and.a p0) {
+    public e(java.lang.Object p0) {
     }
     protected e() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class f implements com.google.android.libraries.navigation.internal.adx.bx {
-    public f(com.google.android.libraries.navigation.internal.and.a p0) {
+    public f(java.lang.Object p0) {
     }
     protected f() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class i implements com.google.android.libraries.navigation.internal.adx.bx {
-    public i(com.google.android.libraries.navigation.internal.and.a p0) {
+    public i(java.lang.Object p0) {
     }
     protected i() {
     }

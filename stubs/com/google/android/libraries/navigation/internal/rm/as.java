@@ -9,7 +9,7 @@ public class as {
     public com.google.android.libraries.geo.mapcore.renderer.ae e_2;
     protected void b() {
     }
-    public void L(com.google.android.libraries.navigation.internal.rm.fn p0, int p1, com.google.android.libraries.geo.mapcore.renderer.ae p2, com.google.android.libraries.navigation.internal.ro.d p3) {
+    public void L(java.lang.Object p0, int p1, java.lang.Object p2, java.lang.Object p3) {
     }
     public boolean e(com.google.android.libraries.navigation.internal.rm.dw p0, com.google.android.libraries.navigation.internal.qr.t p1) {
         return false;
@@ -19,7 +19,7 @@ public class as {
     public boolean i(com.google.android.libraries.navigation.internal.rm.dw p0, com.google.android.libraries.navigation.internal.qr.t p1, com.google.android.libraries.geo.mapcore.renderer.LabelRenderer p2) {
         return false;
     }
-    public java.lang.Object z() {
+    public com.google.android.libraries.navigation.internal.rm.as z() {
         return null;
     }
     public int w(com.google.android.libraries.navigation.internal.sg.z p0, boolean p1, com.google.android.libraries.navigation.internal.pp.x p2) {
@@ -35,5 +35,8 @@ public class as {
     }
     public com.google.android.libraries.navigation.internal.rp.b n() {
         return null;
+    }
+    public boolean aj() {
+        return false;
     }
 }

@@ -2,13 +2,16 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class au {
+    public com.google.android.libraries.navigation.internal.akf.dm b;
+    public com.google.android.libraries.navigation.internal.messages.ks c;
+    public int a;
     public com.google.android.libraries.navigation.internal.rr.i a() {
         return null;
     }
     public com.google.android.libraries.navigation.internal.rm.at d() {
         return null;
     }
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.rm.au b() {
         return null;
     }
     public int c() {

@@ -11,9 +11,9 @@ public class av {
     public int j;
     public int k;
     public com.google.android.libraries.geo.mapcore.renderer.ey e;
-    public java.lang.Object d;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.rm.av d;
+    public com.google.android.libraries.navigation.internal.rm.av b;
+    public com.google.android.libraries.navigation.internal.rm.av c;
     public av(java.lang.Object p0, java.util.ArrayList p1, java.util.ArrayList p2, java.util.ArrayList p3, java.util.ArrayList p4, java.util.ArrayList p5) {
     }
     protected av() {
@@ -22,5 +22,8 @@ public class av {
     }
     public boolean a() {
         return false;
+    }
+    public java.lang.Object get(int p0) {
+        return null;
     }
 }

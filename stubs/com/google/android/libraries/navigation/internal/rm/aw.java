@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.rm;
 
 public class aw {
     public static com.google.android.libraries.navigation.internal.rm.aw a;
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.rm.aw b() {
         return null;
     }
     public boolean e() {
@@ -12,7 +12,10 @@ public class aw {
     public com.google.android.libraries.navigation.internal.messages.ll a() {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.rm.aw d(com.google.android.libraries.navigation.internal.messages.ll p0, com.google.android.libraries.navigation.internal.rr.i p1, com.google.android.libraries.navigation.internal.rm.at p2) {
+    public static com.google.android.libraries.navigation.internal.rm.aw d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public com.google.android.libraries.geo.mapcore.renderer.ey j() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class az {
-    public static void f(com.google.android.libraries.navigation.internal.rm.ay p0, com.google.android.libraries.navigation.internal.pp.ay p1, double p2, float p3, float p4, com.google.android.libraries.navigation.internal.rm.cb p5) {
+    public static void f(java.lang.Object p0, java.lang.Object p1, double p2, float p3, float p4, java.lang.Object p5) {
     }
 }

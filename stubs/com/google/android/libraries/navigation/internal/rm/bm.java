@@ -11,7 +11,7 @@ public class bm {
     public java.lang.Object e;
     public boolean i;
     public com.google.android.libraries.navigation.internal.akf.fl c;
-    public void h(long p0, com.google.android.libraries.navigation.internal.rm.ao p1) {
+    public void h(long p0, java.lang.Object p1) {
     }
     public void c(int p0) {
     }
@@ -20,15 +20,24 @@ public class bm {
     public int j(long p0) {
         return 0;
     }
-    public void g(int p0, com.google.android.libraries.geo.mapcore.renderer.ey p1) {
+    public void g(int p0, java.lang.Object p1) {
     }
     public boolean b() {
         return false;
     }
-    public java.lang.Object a() {
+    public com.google.android.libraries.navigation.internal.rm.bm a() {
         return null;
     }
-    public long i(com.google.android.libraries.navigation.internal.rm.ao p0) {
+    public long i(java.lang.Object p0) {
         return 0;
+    }
+    public com.google.android.libraries.navigation.internal.rm.bm stream() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.rm.bm map(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object collect(java.util.stream.Collector p0) {
+        return null;
     }
 }

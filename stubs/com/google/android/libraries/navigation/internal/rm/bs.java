@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class bs {
-    public void d(com.google.android.libraries.navigation.internal.pp.ay p0) {
+    public void d(java.lang.Object p0) {
     }
     public int b() {
         return 0;
@@ -13,6 +13,6 @@ public class bs {
     public static com.google.android.libraries.navigation.internal.rm.bs e(java.lang.Object p0, java.lang.Object p1, float[] p2, java.lang.Object p3) {
         return null;
     }
-    public void c(com.google.android.libraries.navigation.internal.rb.a p0, float[] p1, float p2, float p3, java.lang.Object p4) {
+    public void c(java.lang.Object p0, float[] p1, float p2, float p3, java.lang.Object p4) {
     }
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class fn {
-    public java.lang.Object a() {
+    public java.lang.Object v;
+    public com.google.android.libraries.navigation.internal.akf.f g;
+    public com.google.android.libraries.navigation.internal.rm.fn a() {
         return null;
     }
     public boolean q() {

@@ -5,13 +5,13 @@ public class gd {
     public static byte[] a;
     public com.google.android.libraries.navigation.internal.rm.hc c;
     public android.content.res.Resources h;
-    public static <R> R d(int p0, com.google.android.libraries.geo.mapcore.internal.model.aa p1) {
+    public static <R> R d(int p0, java.lang.Object p1) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.akp.bs c(com.google.android.libraries.navigation.internal.akp.bo p0) {
+    public static com.google.android.libraries.navigation.internal.akp.bs c(java.lang.Object p0) {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.akp.bs b(com.google.android.libraries.navigation.internal.akp.bo p0, android.graphics.Bitmap p1, android.content.res.Resources p2) {
+    public static com.google.android.libraries.navigation.internal.akp.bs b(java.lang.Object p0, android.graphics.Bitmap p1, android.content.res.Resources p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class gi {
-    public gi(com.google.android.libraries.navigation.internal.rm.hc p0, com.google.android.libraries.navigation.internal.akp.bs p1) {
+    public gi(java.lang.Object p0, java.lang.Object p1) {
     }
     protected gi() {
     }

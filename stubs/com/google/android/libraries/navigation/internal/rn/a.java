@@ -5,7 +5,7 @@ public class a {
     public float h;
     public float i;
     public android.graphics.RectF j_2;
-    public a(float p0, float p1, float p2, float p3, com.google.android.libraries.navigation.internal.messages.b p4, com.google.android.libraries.geo.mapcore.internal.model.am p5, float p6, boolean p7) {
+    public a(float p0, float p1, float p2, float p3, java.lang.Object p4, java.lang.Object p5, float p6, boolean p7) {
     }
     protected a() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ro;
 
 public class b {
-    public static int c(java.lang.Object p0, com.google.android.libraries.navigation.internal.ro.d p1, float p2) {
+    public static int c(java.lang.Object p0, java.lang.Object p1, float p2) {
         return 0;
     }
 }

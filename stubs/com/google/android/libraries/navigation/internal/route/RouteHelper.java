@@ -5,10 +5,10 @@ public class RouteHelper {
     public <R> R getPolyline() {
         return null;
     }
-    public <R> R getStepPath(com.google.android.libraries.navigation.internal.route.RouteStep p0) {
+    public <R> R getStepPath(java.lang.Object p0) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.route.StepInfo getStepInfo(com.google.android.libraries.navigation.internal.route.RouteStep p0) {
+    public com.google.android.libraries.navigation.internal.route.StepInfo getStepInfo(java.lang.Object p0) {
         return null;
     }
 }

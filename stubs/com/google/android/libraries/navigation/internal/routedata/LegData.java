@@ -2,8 +2,11 @@
 package com.google.android.libraries.navigation.internal.routedata;
 
 public class LegData {
-    public java.lang.Object leg;
-    public java.lang.Object progress() {
+    public com.google.android.libraries.navigation.internal.routedata.LegData leg;
+    public int presenceBits;
+    public com.google.android.libraries.navigation.internal.progress.CompletionInfo completion;
+    public com.google.android.libraries.navigation.internal.routeprotos.LegSummary summary;
+    public com.google.android.libraries.navigation.internal.routedata.LegData progress() {
         return null;
     }
 }

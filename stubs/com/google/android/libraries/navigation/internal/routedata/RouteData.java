@@ -7,5 +7,6 @@ public class RouteData {
     public java.lang.Object notices;
     public java.lang.Object travelMode;
     public java.lang.Object legData;
-    public java.lang.Object options;
+    public com.google.android.libraries.navigation.internal.routedata.RouteData options;
+    public com.google.android.libraries.navigation.internal.routeprotos.ProgressSettings progressSettings;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 public class ba extends com.google.android.libraries.navigation.internal.als.az {
-    public void y(com.google.android.libraries.navigation.internal.als.bg p0) {
+    public void y(java.lang.Object p0) {
     }
     public void a(java.lang.Object p0) {
     }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 public class bi extends com.google.android.libraries.navigation.internal.als.az {
-    public void y(com.google.android.libraries.navigation.internal.als.bg p0) {
+    public void y(java.lang.Object p0) {
     }
 }

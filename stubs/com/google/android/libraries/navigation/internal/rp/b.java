@@ -4,6 +4,9 @@ package com.google.android.libraries.navigation.internal.rp;
 public class b {
     public void h(float p0, float p1, double p2, float p3, float p4) {
     }
-    public void a(com.google.android.libraries.navigation.internal.pp.ay p0) {
+    public void a(java.lang.Object p0) {
+    }
+    public boolean e(java.lang.Object p0) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ public class b {
     public com.google.android.libraries.geo.mapcore.internal.model.am a;
     public android.content.res.Resources c;
     public com.google.android.libraries.navigation.internal.ro.a b;
-    public b(com.google.android.libraries.geo.mapcore.internal.model.am p0, com.google.android.libraries.navigation.internal.ro.a p1, android.content.res.Resources p2, com.google.android.libraries.navigation.internal.akf.b p3) {
+    public b(java.lang.Object p0, java.lang.Object p1, android.content.res.Resources p2, java.lang.Object p3) {
     }
     protected b() {
     }

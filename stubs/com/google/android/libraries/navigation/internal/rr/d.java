@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rr;
 
 public class d extends com.google.android.libraries.navigation.internal.rr.a {
-    public d(com.google.android.libraries.navigation.internal.rn.a p0, com.google.android.libraries.navigation.internal.ro.a p1, android.content.res.Resources p2) {
+    public d(java.lang.Object p0, java.lang.Object p1, android.content.res.Resources p2) {
     }
     protected d() {
     }

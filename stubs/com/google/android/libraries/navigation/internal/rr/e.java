@@ -13,4 +13,7 @@ public class e extends com.google.android.libraries.navigation.internal.rr.i {
     }
     protected e() {
     }
+    public static com.google.android.libraries.navigation.internal.rr.e b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6) {
+        return null;
+    }
 }

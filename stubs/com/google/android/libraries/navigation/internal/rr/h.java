@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rr;
 
 public class h {
-    public h(com.google.android.libraries.navigation.internal.rt.d p0, java.lang.String p1, com.google.android.libraries.geo.mapcore.internal.model.am p2, int p3, float[] p4) {
+    public h(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, int p3, float[] p4) {
     }
     protected h() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 public class DoubleSetting {
-    public DoubleSetting(java.lang.String p0, com.google.android.libraries.navigation.internal.settings.SettingSource p1) {
+    public DoubleSetting(java.lang.String p0, java.lang.Object p1) {
     }
     protected DoubleSetting() {
     }

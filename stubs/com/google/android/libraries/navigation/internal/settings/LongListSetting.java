@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 public class LongListSetting {
-    public LongListSetting(java.lang.String p0, com.google.android.libraries.navigation.internal.settings.SettingSource p1) {
-    }
-    public LongListSetting(java.lang.String p0, com.google.android.libraries.navigation.internal.settings.SettingStore p1) {
+    public LongListSetting(java.lang.String p0, java.lang.Object p1) {
     }
     protected LongListSetting() {
     }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.sf;
 
 public interface q {
-    java.lang.Object cq = null;
+    com.google.android.libraries.navigation.internal.sf.q cq = null;
+    java.lang.Object PREFETCH_ROUTE = null;
 }

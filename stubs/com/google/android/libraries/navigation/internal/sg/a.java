@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.sg;
 
 public class a {
-    public static java.lang.Object a(com.google.android.libraries.navigation.internal.akf.u p0) {
+    public static com.google.android.libraries.navigation.internal.sg.a a(java.lang.Object p0) {
         return null;
+    }
+    public float b(float p0) {
+        return 0;
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.sg;
 public class j {
     public java.lang.Object g;
     public java.lang.Object p;
-    public j(com.google.android.libraries.geo.mapcore.renderer.ae p0) {
+    public j(java.lang.Object p0) {
     }
     protected j() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sg;
 
 public class w {
-    public w(boolean p0, boolean p1, com.google.android.libraries.navigation.internal.sg.au p2) {
+    public w(boolean p0, boolean p1, java.lang.Object p2) {
     }
     protected w() {
     }

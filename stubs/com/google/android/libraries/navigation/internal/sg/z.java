@@ -3,8 +3,9 @@ package com.google.android.libraries.navigation.internal.sg;
 
 public class z {
     public com.google.android.libraries.navigation.internal.rp.b i;
-    public java.lang.Object b;
-    public boolean b(com.google.android.libraries.navigation.internal.rp.b p0) {
+    public com.google.android.libraries.navigation.internal.sg.z b;
+    public java.lang.Object e;
+    public boolean b(java.lang.Object p0) {
         return false;
     }
     public boolean a(float p0, float p1, double p2, float p3, float p4) {

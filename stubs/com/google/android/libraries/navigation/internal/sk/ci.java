@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.sk;
 
 public class ci {
-    public void c(com.google.android.libraries.geo.mapcore.internal.model.cp p0) {
+    public void c(java.lang.Object p0) {
     }
-    public void a(com.google.android.libraries.geo.mapcore.internal.model.cp p0) {
+    public void a(java.lang.Object p0) {
     }
 }

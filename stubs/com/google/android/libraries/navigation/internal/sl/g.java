@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.sl;
 
 public class g {
-    public boolean c(com.google.android.libraries.geo.mapcore.internal.model.cp p0) {
+    public boolean c(java.lang.Object p0) {
         return false;
     }
-    public void j(com.google.android.libraries.geo.mapcore.internal.model.cp p0, com.google.android.libraries.geo.mapcore.internal.model.co p1) {
+    public void j(java.lang.Object p0, java.lang.Object p1) {
     }
 }

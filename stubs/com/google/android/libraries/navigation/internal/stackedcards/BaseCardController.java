@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.stackedcards;
 
 public class BaseCardController<P0> {
-    public BaseCardController(com.google.android.libraries.navigation.internal.cardparams.CardParams p0, android.content.Context p1, com.google.android.libraries.navigation.internal.appcontext.AppContextManager p2, com.google.android.libraries.navigation.internal.ui.UiContext p3, com.google.android.libraries.navigation.internal.features.FeatureRegistry p4, com.google.android.libraries.navigation.internal.formatting.CardFormatter p5, android.content.res.Resources p6, com.google.android.libraries.navigation.internal.viewstate.ViewState p7, com.google.android.libraries.navigation.internal.logging.LoggingContext p8, com.google.android.libraries.navigation.internal.logging.LoggingLifecycle p9, com.google.android.libraries.navigation.internal.afg.bz p10, java.util.concurrent.Executor p11, com.google.android.libraries.navigation.internal.resources.ResourceFactory p12, com.google.android.libraries.navigation.internal.cardparams.CardLogger p13) {
+    public BaseCardController(java.lang.Object p0, android.content.Context p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, android.content.res.Resources p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.util.concurrent.Executor p11, java.lang.Object p12, java.lang.Object p13) {
     }
     protected BaseCardController() {
     }

@@ -2,7 +2,13 @@
 package com.google.android.libraries.navigation.internal.stepmodel;
 
 public class InstructionLine {
-    public java.lang.Object getComponents() {
+    public com.google.android.libraries.navigation.internal.stepmodel.InstructionLine getComponents() {
+        return null;
+    }
+    public boolean isEmpty() {
+        return false;
+    }
+    public java.lang.Object get(int p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.styleloading;
 
 public class StyleLoader {
-    public java.lang.Object load(com.google.android.libraries.navigation.internal.messages.StyleKey p0) {
+    public java.lang.Object load(java.lang.Object p0) {
         return null;
     }
 }

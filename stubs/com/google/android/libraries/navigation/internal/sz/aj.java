@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class aj {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.sz.aj a;
+    public long getAndIncrement() {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class ao extends com.google.android.libraries.navigation.internal.qg.a {
-    public ao(com.google.android.libraries.navigation.internal.messages.jo p0, com.google.android.libraries.navigation.internal.re.c p1) {
+    public ao(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ao() {
     }

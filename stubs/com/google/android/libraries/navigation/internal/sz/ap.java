@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class ap extends com.google.android.libraries.navigation.internal.qg.a {
-    public ap(com.google.android.libraries.navigation.internal.messages.jo p0, com.google.android.libraries.navigation.internal.rc.h p1) {
+    public ap(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ap() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class b extends com.google.android.libraries.navigation.internal.qg.l {
-    public b(com.google.android.libraries.navigation.internal.qg.q p0, com.google.android.libraries.navigation.internal.th.aa p1, java.lang.Object p2) {
+    public b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected b() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class i extends com.google.android.libraries.navigation.internal.sz.j {
-    public i(com.google.android.libraries.navigation.internal.qg.q p0, com.google.android.libraries.navigation.internal.th.aa p1) {
+    public i(java.lang.Object p0, java.lang.Object p1) {
     }
     protected i() {
     }

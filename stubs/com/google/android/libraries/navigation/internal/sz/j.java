@@ -8,16 +8,16 @@ public class j {
     public <R> R f() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.messages.gt b(com.google.android.libraries.navigation.internal.qd.k p0) {
+    public com.google.android.libraries.navigation.internal.messages.gt b(java.lang.Object p0) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.messages.gt c(com.google.android.libraries.navigation.internal.qg.v p0) {
+    public com.google.android.libraries.navigation.internal.messages.gt c(java.lang.Object p0) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.messages.ar d(com.google.android.libraries.navigation.internal.qd.k p0) {
+    public com.google.android.libraries.navigation.internal.messages.ar d(java.lang.Object p0) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.messages.dh e(com.google.android.libraries.navigation.internal.aea.fb p0) {
+    public com.google.android.libraries.navigation.internal.messages.dh e(java.lang.Object p0) {
         return null;
     }
 }

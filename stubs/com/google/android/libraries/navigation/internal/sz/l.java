@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class l {
-    public l(com.google.android.libraries.navigation.internal.sz.r p0) {
+    public l(java.lang.Object p0) {
     }
     protected l() {
     }

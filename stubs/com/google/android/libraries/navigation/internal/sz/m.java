@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class m {
-    public m(com.google.android.libraries.navigation.internal.sz.r p0) {
+    public m(java.lang.Object p0) {
     }
     protected m() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class p {
-    public p(com.google.android.libraries.navigation.internal.sz.r p0) {
+    public p(java.lang.Object p0) {
     }
     protected p() {
     }

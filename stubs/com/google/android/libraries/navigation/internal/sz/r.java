@@ -2,18 +2,24 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class r {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public r(com.google.android.libraries.navigation.internal.sz.ah p0, com.google.android.libraries.navigation.internal.messages.bj p1, com.google.android.libraries.navigation.internal.th.z p2, java.lang.Object p3) {
-    }
-    public r(com.google.android.libraries.navigation.internal.sz.ah p0, com.google.android.libraries.navigation.internal.messages.bj p1, java.lang.Object p2, java.lang.Object p3) {
+    public com.google.android.libraries.navigation.internal.sz.r a;
+    public com.google.android.libraries.navigation.internal.sz.r b;
+    public com.google.android.libraries.navigation.internal.sz.r c;
+    public com.google.android.libraries.navigation.internal.sz.r d;
+    public r(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected r() {
     }
     public void a() {
     }
     public void b() {
+    }
+    public boolean isEmpty() {
+        return false;
+    }
+    public com.google.android.libraries.navigation.internal.qa.u d() {
+        return null;
+    }
+    public void forEach(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class s {
-    public s(com.google.android.libraries.navigation.internal.sz.ah p0, com.google.android.libraries.navigation.internal.sz.r p1) {
+    public s(java.lang.Object p0, java.lang.Object p1) {
     }
     protected s() {
     }

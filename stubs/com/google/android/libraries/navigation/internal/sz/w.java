@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class w {
-    public w(com.google.android.libraries.navigation.internal.sz.ah p0, com.google.android.libraries.navigation.internal.messages.bj p1, com.google.android.libraries.navigation.internal.th.z p2) {
+    public w(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected w() {
     }

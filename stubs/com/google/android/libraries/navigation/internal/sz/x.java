@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class x {
-    public x(com.google.android.libraries.navigation.internal.sz.u p0) {
+    public x(java.lang.Object p0) {
     }
     protected x() {
     }

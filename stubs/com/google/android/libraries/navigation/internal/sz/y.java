@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class y {
-    public y(com.google.android.libraries.navigation.internal.sz.u p0) {
+    public y(java.lang.Object p0) {
     }
     protected y() {
     }

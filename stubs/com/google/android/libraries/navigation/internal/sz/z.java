@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sz;
 
 public class z {
-    public z(com.google.android.libraries.navigation.internal.sz.u p0) {
+    public z(java.lang.Object p0) {
     }
     protected z() {
     }

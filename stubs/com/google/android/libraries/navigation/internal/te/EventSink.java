@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.te;
 
 public class EventSink {
-    public void onEvent(com.google.android.libraries.navigation.internal.events.CounterEvent p0) {
+    public void onEvent(java.lang.Object p0) {
     }
 }

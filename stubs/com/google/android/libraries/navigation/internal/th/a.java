@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.th;
 
 public class a {
-    public void a(com.google.android.libraries.navigation.internal.akj.bo p0) {
+    public void a(java.lang.Object p0) {
     }
 }

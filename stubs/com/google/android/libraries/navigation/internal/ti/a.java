@@ -16,6 +16,6 @@ public class a {
     }
     public void g(float p0) {
     }
-    public void b(com.google.android.libraries.navigation.internal.ti.a p0) {
+    public void b(java.lang.Object p0) {
     }
 }

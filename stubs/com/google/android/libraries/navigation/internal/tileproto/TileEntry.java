@@ -4,5 +4,11 @@ package com.google.android.libraries.navigation.internal.tileproto;
 public class TileEntry {
     public int presenceBits;
     public int version;
-    public java.lang.Object data;
+    public com.google.android.libraries.navigation.internal.tileproto.TileEntry data;
+    public int size() {
+        return 0;
+    }
+    public byte[] toByteArray() {
+        return null;
+    }
 }

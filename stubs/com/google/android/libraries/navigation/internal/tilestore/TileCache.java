@@ -13,5 +13,5 @@ public interface TileCache {
     void putEntry(com.google.android.libraries.geo.mapcore.internal.model.TileCoords p0, java.lang.String p1, java.lang.String p2, int p3, int p4);
     boolean isPersistent();
     void flush();
-    void storeTileData(com.google.android.libraries.navigation.internal.tilemeta.TileMetadata p0, byte[] p1, com.google.android.libraries.navigation.internal.tracing.TraceSpan p2);
+    void storeTileData(java.lang.Object p0, byte[] p1, java.lang.Object p2);
 }

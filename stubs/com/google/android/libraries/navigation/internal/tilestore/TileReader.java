@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.tilestore;
 
 public class TileReader {
-    public boolean containsTile(com.google.android.libraries.geo.mapcore.internal.model.TileCoords p0) {
+    public boolean containsTile(java.lang.Object p0) {
         return false;
     }
-    public com.google.android.libraries.geo.mapcore.internal.model.Tile getTile(com.google.android.libraries.geo.mapcore.internal.model.TileCoords p0) {
+    public com.google.android.libraries.geo.mapcore.internal.model.Tile getTile(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.to;
 
 public class c extends com.google.android.libraries.navigation.internal.to.b {
-    public void i(com.google.android.libraries.navigation.internal.decoration2.j p0) {
+    public void i(java.lang.Object p0) {
     }
 }

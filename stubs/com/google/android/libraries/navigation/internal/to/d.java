@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.to;
 
 public class d {
-    public void h(com.google.android.libraries.navigation.internal.decoration2.l p0) {
+    public void h(java.lang.Object p0) {
     }
 }

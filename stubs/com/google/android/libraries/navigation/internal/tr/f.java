@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public class f {
-    public void e(com.google.android.apps.gmm.location.navigation.SnappingCallback p0) {
+    public void e(java.lang.Object p0) {
     }
     public <R> R a() {
         return null;

@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public class t {
-    public static <R> R d(com.google.android.libraries.navigation.internal.tr.b p0) {
+    public static <R> R d(java.lang.Object p0) {
         return null;
     }
-    public static boolean e(java.lang.Object p0, com.google.android.libraries.navigation.internal.tr.b p1) {
+    public static boolean e(java.lang.Object p0, java.lang.Object p1) {
         return false;
     }
-    public static boolean f(java.lang.Object p0, com.google.android.libraries.navigation.internal.tr.b p1) {
+    public static boolean f(java.lang.Object p0, java.lang.Object p1) {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.trace;
 
 public class Tracing {
-    public static com.google.android.libraries.navigation.internal.trace.TraceSection begin(java.lang.String p0, com.google.android.libraries.navigation.internal.proto.MapType p1) {
+    public static com.google.android.libraries.navigation.internal.trace.TraceSection begin(java.lang.String p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.tracking;
 
 public class StepTracker {
-    public void update(com.google.android.libraries.navigation.internal.navstate.NavigationState p0) {
+    public void update(java.lang.Object p0) {
     }
     public <R> R snapshot() {
         return null;

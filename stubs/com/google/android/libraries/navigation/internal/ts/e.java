@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ts;
 
 public class e {
-    public static com.google.android.libraries.navigation.internal.vl.b a(com.google.android.libraries.navigation.internal.tr.b p0) {
+    public static com.google.android.libraries.navigation.internal.vl.b a(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ts;
 
 public class f {
-    public static com.google.android.libraries.navigation.internal.ud.c a(com.google.android.libraries.navigation.internal.tr.b p0) {
+    public static com.google.android.libraries.navigation.internal.ud.c a(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.turnguidance;
 
 public class StepLoader {
-    public StepLoader(com.google.android.libraries.navigation.internal.session.SessionState p0, java.lang.Object p1) {
+    public StepLoader(java.lang.Object p0, java.lang.Object p1) {
     }
     protected StepLoader() {
     }

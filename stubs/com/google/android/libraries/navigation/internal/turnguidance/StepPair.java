@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.turnguidance;
 
 public class StepPair {
-    public StepPair(com.google.android.libraries.navigation.internal.stepmodel.StepInstruction p0, com.google.android.libraries.navigation.internal.stepmodel.StepInstruction p1) {
+    public StepPair(java.lang.Object p0, java.lang.Object p1) {
     }
     protected StepPair() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.turnguidance;
 
 public class StepScheduler {
-    public StepScheduler(android.content.Context p0, com.google.android.libraries.navigation.internal.clock.Clock p1) {
+    public StepScheduler(android.content.Context p0, java.lang.Object p1) {
     }
     protected StepScheduler() {
     }

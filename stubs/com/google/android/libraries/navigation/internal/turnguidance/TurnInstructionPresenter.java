@@ -3,9 +3,12 @@ package com.google.android.libraries.navigation.internal.turnguidance;
 
 public class TurnInstructionPresenter {
     public java.lang.Object currentStep;
-    public java.lang.Object instructionFactory;
-    public TurnInstructionPresenter(android.content.Context p0, com.google.android.libraries.navigation.internal.navstate.NavigationState p1, int p2, com.google.android.libraries.navigation.internal.turnguidance.StepScheduler p3, com.google.android.libraries.navigation.internal.turnguidance.StepLoader p4, com.google.android.libraries.navigation.internal.turnguidance.GuidanceOptions p5, java.lang.Object p6, com.google.android.libraries.navigation.internal.turnguidance.StepRecorder p7, com.google.android.libraries.navigation.internal.clock.Clock p8) {
+    public com.google.android.libraries.navigation.internal.turnguidance.TurnInstructionPresenter instructionFactory;
+    public TurnInstructionPresenter(android.content.Context p0, java.lang.Object p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8) {
     }
     protected TurnInstructionPresenter() {
+    }
+    public java.lang.Object createInstruction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.ty;
 
 public class af {
-    public static java.lang.Object e() {
+    public static com.google.android.libraries.navigation.internal.ty.af e() {
         return null;
     }
-    public java.lang.String a() {
+    public <R> R a() {
         return null;
     }
     public int d() {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.typenames;
 
 public class ProtoTypeNames {
-    public static <R> R classNameFor(com.google.android.libraries.navigation.internal.messages3.RequestId p0) {
+    public static <R> R classNameFor(java.lang.Object p0) {
         return null;
     }
 }

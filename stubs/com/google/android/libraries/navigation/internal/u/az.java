@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.u;
 
 public class az extends com.google.android.libraries.navigation.internal.aer.bq {
-    public void y(com.google.android.libraries.navigation.internal.als.bg p0) {
+    public void y(java.lang.Object p0) {
     }
 }

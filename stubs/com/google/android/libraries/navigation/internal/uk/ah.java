@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.uk;
 
 public class ah {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.uk.ah a;
+    public com.google.android.libraries.navigation.internal.uk.ah b;
+    public java.lang.Object a() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.uk;
 
 public class aj {
+    public aj(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+    protected aj() {
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class ai {
-    public ai(java.lang.Object p0, com.google.android.libraries.navigation.internal.ul.i p1) {
+    public ai(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ai() {
     }

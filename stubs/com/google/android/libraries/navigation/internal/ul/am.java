@@ -5,14 +5,16 @@ public class am {
     public com.google.android.libraries.navigation.internal.fk.ac b;
     public java.time.Instant f;
     public com.google.android.libraries.navigation.internal.vw.c c;
-    public java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.ul.am d;
     public boolean d() {
         return false;
     }
-    public int b(com.google.android.libraries.navigation.internal.vw.f p0) {
+    public int b(java.lang.Object p0) {
         return 0;
     }
-    public boolean a(com.google.android.libraries.navigation.internal.ul.b p0, com.google.android.libraries.navigation.internal.vw.f p1, java.time.Instant p2) {
+    public boolean a(java.lang.Object p0, java.lang.Object p1, java.time.Instant p2) {
         return false;
+    }
+    public void d(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class b {
-    public static <R> R g(com.google.android.libraries.navigation.internal.messages2.er p0, boolean p1, boolean p2, boolean p3, int p4) {
+    public static <R> R g(java.lang.Object p0, boolean p1, boolean p2, boolean p3, int p4) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.messages2.er a() {

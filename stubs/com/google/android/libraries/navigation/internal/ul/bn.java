@@ -2,25 +2,25 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class bn {
-    public java.lang.Integer c(com.google.android.libraries.navigation.internal.messages2.er p0) {
+    public java.lang.Integer c(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Integer a(com.google.android.libraries.navigation.internal.messages2.er p0) {
+    public java.lang.Integer a(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Integer b(com.google.android.libraries.navigation.internal.messages2.er p0) {
+    public java.lang.Integer b(java.lang.Object p0) {
         return null;
     }
-    public java.time.Instant d(com.google.android.libraries.navigation.internal.vw.f p0, java.time.Duration p1, boolean p2) {
+    public java.time.Instant d(java.lang.Object p0, java.time.Duration p1, boolean p2) {
         return null;
     }
-    public <R> R j(com.google.android.libraries.navigation.internal.vw.f p0) {
+    public <R> R j(java.lang.Object p0) {
         return null;
     }
-    public <R> R f(com.google.android.libraries.navigation.internal.vw.f p0) {
+    public <R> R f(java.lang.Object p0) {
         return null;
     }
-    public java.time.Duration g(com.google.android.libraries.navigation.internal.bi.bh p0, double p1, java.lang.Object p2) {
+    public java.time.Duration g(java.lang.Object p0, double p1, java.lang.Object p2) {
         return null;
     }
     public java.time.Duration h(java.lang.Object p0, boolean p1) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class i {
-    public i(com.google.android.libraries.navigation.internal.vw.f p0, java.time.Instant p1) {
+    public i(java.lang.Object p0, java.time.Instant p1) {
     }
     protected i() {
     }

@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class j {
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.ul.j a;
+    public java.lang.Object a() {
+        return null;
+    }
 }

@@ -2,8 +2,6 @@
 package com.google.android.libraries.navigation.internal.uv;
 
 public class bb {
-    public void c(com.google.android.libraries.navigation.internal.uk.ag p0) {
-    }
-    public void c(com.google.android.libraries.navigation.internal.ul.i p0) {
+    public void c(java.lang.Object p0) {
     }
 }

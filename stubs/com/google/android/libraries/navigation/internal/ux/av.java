@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ux;
 
 public class av {
-    public av(android.app.Application p0, com.google.android.libraries.navigation.internal.oj.a p1, com.google.android.libraries.navigation.internal.hd.d p2, com.google.android.libraries.navigation.internal.bb.p p3, com.google.android.libraries.navigation.internal.gg.b p4, com.google.android.libraries.navigation.internal.afg.bz p5, com.google.android.libraries.navigation.internal.lr.af p6, com.google.android.libraries.navigation.internal.bb.m p7, com.google.android.libraries.navigation.internal.yz.d p8, com.google.android.libraries.navigation.internal.ux.l p9) {
+    public av(android.app.Application p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9) {
     }
     protected av() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vb;
 
 public class p extends com.google.android.libraries.navigation.internal.anh.k {
-    public p(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public p(java.lang.Object p0) {
     }
     protected p() {
     }

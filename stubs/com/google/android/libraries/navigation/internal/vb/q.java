@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vb;
 
 public class q {
-    public q(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public q(java.lang.Object p0) {
     }
     protected q() {
     }

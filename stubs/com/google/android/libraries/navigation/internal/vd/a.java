@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vd;
 
 public class a {
-    public a(android.app.Application p0, com.google.android.libraries.navigation.internal.hj.c p1) {
+    public a(android.app.Application p0, java.lang.Object p1) {
     }
     protected a() {
     }

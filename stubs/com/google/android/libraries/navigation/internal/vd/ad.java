@@ -2,7 +2,12 @@
 package com.google.android.libraries.navigation.internal.vd;
 
 public class ad {
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.vd.ad b;
     public java.lang.Object c;
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.vd.ad a;
+    public void b() {
+    }
+    public java.lang.Object cL(java.lang.Object p0) {
+        return null;
+    }
 }

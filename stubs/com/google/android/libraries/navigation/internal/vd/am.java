@@ -5,7 +5,7 @@ public class am {
     public static int c_2;
     public java.lang.Object a_2;
     public java.lang.Object b;
-    public am(android.app.Application p0, com.google.android.libraries.navigation.internal.iq.e p1) {
+    public am(android.app.Application p0, java.lang.Object p1) {
     }
     protected am() {
     }

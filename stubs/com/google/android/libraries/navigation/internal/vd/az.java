@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.vd;
 
 public class az extends com.google.android.libraries.navigation.internal.agp.a {
-    public void y(com.google.android.libraries.navigation.internal.agp.c p0) {
+    public void y(java.lang.Object p0) {
     }
 }

@@ -2,10 +2,19 @@
 package com.google.android.libraries.navigation.internal.vd;
 
 public class e extends com.google.android.libraries.navigation.internal.als.az {
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object e;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.vd.e f;
+    public com.google.android.libraries.navigation.internal.vd.e g;
+    public com.google.android.libraries.navigation.internal.vd.e e;
+    public com.google.android.libraries.navigation.internal.vd.e c;
     public java.lang.Object d;
-    public java.lang.Object a;
+    public com.google.android.libraries.navigation.internal.vd.e a;
+    public <R> R d() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.vd.e h(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public java.lang.Object f(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -17,6 +17,6 @@ public class z {
     public <R> R d() {
         return null;
     }
-    public void a(long p0, com.google.android.libraries.navigation.internal.ud.c p1, com.google.android.libraries.navigation.internal.ud.c p2) {
+    public void a(long p0, java.lang.Object p1, java.lang.Object p2) {
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.views;
 
 public class ViewBuilder extends com.google.android.libraries.navigation.internal.views.ViewBuilderImpl {
-    public com.google.android.libraries.navigation.internal.messages.CalloutRowBuilder newRow(com.google.android.libraries.navigation.internal.viewstyles.ViewStyle p0) {
+    public com.google.android.libraries.navigation.internal.messages.CalloutRowBuilder newRow(java.lang.Object p0) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.messages.CalloutInfoBuilder infoBuilder() {
         return null;
     }
-    public static com.google.android.libraries.navigation.internal.views.ViewBuilder create(com.google.android.libraries.navigation.internal.render.RenderEnvironment p0, com.google.android.libraries.navigation.internal.viewstyles.ViewStyle p1, java.lang.Object p2) {
+    public static com.google.android.libraries.navigation.internal.views.ViewBuilder create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

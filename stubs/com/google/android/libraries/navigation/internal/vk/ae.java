@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vk;
 
 public class ae {
-    public ae(com.google.android.libraries.navigation.internal.vk.ad p0, com.google.android.libraries.navigation.internal.vk.f p1, com.google.android.libraries.navigation.internal.vk.af p2) {
+    public ae(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected ae() {
     }

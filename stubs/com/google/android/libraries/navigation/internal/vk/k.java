@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.vk;
 
 public class k {
-    public k(java.lang.Class p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.executors.as p2, java.lang.Object p3) {
+    public k(java.lang.Class p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected k() {
     }
-    public static <R> R c(com.google.android.libraries.navigation.internal.executors.as p0, com.google.android.libraries.navigation.internal.aea.fb p1) {
+    public static <R> R c(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

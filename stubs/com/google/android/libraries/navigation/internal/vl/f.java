@@ -2,10 +2,14 @@
 package com.google.android.libraries.navigation.internal.vl;
 
 public class f {
-    public java.lang.Object g() {
+    public com.google.android.libraries.navigation.internal.bi.bh b;
+    public com.google.android.libraries.navigation.internal.vl.f g() {
         return null;
     }
     public <R> R i() {
         return null;
+    }
+    public double c() {
+        return 0;
     }
 }

@@ -2,10 +2,11 @@
 package com.google.android.libraries.navigation.internal.vl;
 
 public class j {
+    public long ac;
     public com.google.android.libraries.navigation.internal.ud.c d() {
         return null;
     }
-    public java.lang.Object f() {
+    public com.google.android.libraries.navigation.internal.vl.j f() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vo;
 
 public class f extends com.google.android.libraries.navigation.internal.anh.k {
-    public f(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1, com.google.android.libraries.navigation.internal.anh.k p2, com.google.android.libraries.navigation.internal.anh.k p3, com.google.android.libraries.navigation.internal.anh.k p4, com.google.android.libraries.navigation.internal.ak.c p5, com.google.android.libraries.navigation.internal.anh.k p6) {
+    public f(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
     }
     protected f() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vo;
 
 public class h {
-    public h(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1, com.google.android.libraries.navigation.internal.anh.k p2) {
+    public h(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     protected h() {
     }

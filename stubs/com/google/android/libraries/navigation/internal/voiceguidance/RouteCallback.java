@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.voiceguidance;
 
 public class RouteCallback {
-    public RouteCallback(com.google.android.libraries.navigation.internal.voiceguidance.MediaRouterRouteState p0) {
+    public RouteCallback(java.lang.Object p0) {
     }
     protected RouteCallback() {
     }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.voiceguidance;
 
 public class VoiceGuidanceComponent {
-    public java.lang.Object sessionStoreProvider;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceComponent sessionStoreProvider;
     public com.google.android.libraries.navigation.internal.aaa.e sessionIdSource;
-    public java.lang.Object alertQueueProvider;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceComponent alertQueueProvider;
+    public java.lang.Object a() {
+        return null;
+    }
 }

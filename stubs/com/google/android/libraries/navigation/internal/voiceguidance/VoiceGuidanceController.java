@@ -10,27 +10,41 @@ public class VoiceGuidanceController {
     public android.media.AudioManager audioManager;
     public com.google.android.libraries.navigation.internal.afg.bz uiExecutor;
     public com.google.android.libraries.navigation.internal.voiceguidance.RouteState routeState;
-    public java.lang.Object context;
-    public java.lang.Object settings;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceController context;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceController settings;
     public java.lang.Object playbackDecision;
     public com.google.android.libraries.navigation.internal.xw.m pendingPlaybackState;
     public java.lang.Object lastStateChangeTime;
     public java.lang.Object recognitionState;
-    public java.lang.Object dispatcher;
-    public java.lang.Object clock;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceController dispatcher;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceController clock;
     public com.google.android.libraries.navigation.internal.xw.m playbackState;
     public int pendingStateFlag;
-    public java.lang.Object deviceInfo;
+    public com.google.android.libraries.navigation.internal.voiceguidance.VoiceGuidanceController deviceInfo;
     public static int ELAPSED_THRESHOLD_MS;
     public void stopPlayback() {
     }
-    public void setDecision(com.google.android.libraries.navigation.internal.voiceguidance.AlertPlaybackDecision p0) {
+    public void setDecision(java.lang.Object p0) {
     }
-    public boolean isAlertAllowed(com.google.android.libraries.navigation.internal.xw.l p0, int p1) {
+    public boolean isAlertAllowed(java.lang.Object p0, int p1) {
         return false;
     }
-    public void setPlaybackState(com.google.android.libraries.navigation.internal.xw.m p0, int p1) {
+    public void setPlaybackState(java.lang.Object p0, int p1) {
     }
     public void transitionTo(java.lang.Object p0) {
+    }
+    public java.lang.Object getSystemService(java.lang.String p0) {
+        return null;
+    }
+    public boolean e(java.lang.Object p0, boolean p1) {
+        return false;
+    }
+    public void b(java.lang.Object p0) {
+    }
+    public long d() {
+        return 0;
+    }
+    public java.lang.Object b() {
+        return null;
     }
 }

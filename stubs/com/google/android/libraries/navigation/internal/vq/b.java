@@ -2,7 +2,11 @@
 package com.google.android.libraries.navigation.internal.vq;
 
 public class b {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.vq.b a;
+    public com.google.android.libraries.navigation.internal.vq.b c;
     public com.google.android.libraries.navigation.internal.vq.d b;
+    public void e() {
+    }
+    public void a(android.app.PendingIntent p0) {
+    }
 }

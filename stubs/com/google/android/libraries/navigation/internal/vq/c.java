@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vq;
 
 public class c extends com.google.android.libraries.navigation.internal.anh.k {
-    public c(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1) {
+    public c(java.lang.Object p0, java.lang.Object p1) {
     }
     protected c() {
     }

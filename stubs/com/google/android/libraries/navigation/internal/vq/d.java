@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vq;
 
 public class d extends com.google.android.libraries.navigation.internal.anh.k {
-    public d(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1, com.google.android.libraries.navigation.internal.anh.k p2, com.google.android.libraries.navigation.internal.anh.k p3) {
+    public d(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected d() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vr;
 
 public class e extends com.google.android.libraries.navigation.internal.anh.k {
-    public e(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1) {
+    public e(java.lang.Object p0, java.lang.Object p1) {
     }
     protected e() {
     }

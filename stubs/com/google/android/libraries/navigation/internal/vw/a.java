@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.vw;
 
 public class a extends com.google.android.libraries.navigation.internal.vw.e {
-    public a(com.google.android.libraries.navigation.internal.vw.f p0) {
+    public a(java.lang.Object p0) {
     }
     protected a() {
     }

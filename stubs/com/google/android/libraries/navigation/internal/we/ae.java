@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.we;
 
 public class ae {
-    public static java.lang.Object q() {
+    public static com.google.android.libraries.navigation.internal.we.ae q() {
+        return null;
+    }
+    public java.lang.Object a() {
         return null;
     }
 }

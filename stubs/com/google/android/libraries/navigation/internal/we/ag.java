@@ -2,7 +2,10 @@
 package com.google.android.libraries.navigation.internal.we;
 
 public class ag extends com.google.android.libraries.navigation.internal.we.l {
-    public static java.lang.Object h() {
+    public static com.google.android.libraries.navigation.internal.we.ag h() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.we.ag a() {
         return null;
     }
 }

@@ -2,9 +2,12 @@
 package com.google.android.libraries.navigation.internal.we;
 
 public class ap {
-    public static java.lang.Object k() {
+    public static com.google.android.libraries.navigation.internal.we.ap k() {
         return null;
     }
     public void i() {
+    }
+    public com.google.android.libraries.navigation.internal.we.ap a() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.wy;
 
 public class b extends com.google.android.libraries.navigation.internal.anh.k {
-    public b(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1, com.google.android.libraries.navigation.internal.anh.k p2, com.google.android.libraries.navigation.internal.anh.k p3, com.google.android.libraries.navigation.internal.vb.s p4) {
+    public b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected b() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xa;
 
 public class ae extends com.google.android.libraries.navigation.internal.anh.k {
-    public ae(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1, com.google.android.libraries.navigation.internal.anh.k p2, com.google.android.libraries.navigation.internal.anh.k p3, com.google.android.libraries.navigation.internal.anh.k p4, com.google.android.libraries.navigation.internal.anh.k p5, com.google.android.libraries.navigation.internal.anh.k p6, com.google.android.libraries.navigation.internal.anh.k p7, com.google.android.libraries.navigation.internal.anh.k p8, com.google.android.libraries.navigation.internal.anh.k p9, com.google.android.libraries.navigation.internal.anh.k p10, com.google.android.libraries.navigation.internal.anh.k p11, com.google.android.libraries.navigation.internal.anh.k p12) {
+    public ae(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) {
     }
     protected ae() {
     }

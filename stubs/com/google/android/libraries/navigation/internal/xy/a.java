@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xy;
 
 public class a {
-    public a(com.google.android.libraries.navigation.internal.xw.m p0) {
+    public a(java.lang.Object p0) {
     }
     protected a() {
     }

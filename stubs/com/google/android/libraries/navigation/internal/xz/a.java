@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class a {
-    public a(com.google.android.libraries.navigation.internal.xz.f p0, java.lang.Object p1, int p2, java.lang.Object p3) {
+    public a(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) {
     }
     protected a() {
     }

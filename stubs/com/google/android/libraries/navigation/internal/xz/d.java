@@ -2,8 +2,6 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class d {
-    public void add(com.google.android.libraries.navigation.internal.xz.a p0) {
-    }
-    public void add(com.google.android.libraries.navigation.internal.xz.e p0) {
+    public void add(java.lang.Object p0) {
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class e {
-    public e(com.google.android.libraries.navigation.internal.xz.f p0, int p1, int p2, float p3) {
+    public e(java.lang.Object p0, int p1, int p2, float p3) {
     }
-    public e(com.google.android.libraries.navigation.internal.xz.f p0, int p1) {
+    public e(java.lang.Object p0, int p1) {
     }
     protected e() {
     }

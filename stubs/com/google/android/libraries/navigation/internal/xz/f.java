@@ -14,9 +14,12 @@ public class f {
     public com.google.android.libraries.navigation.internal.xz.d m;
     public com.google.android.libraries.navigation.internal.xz.d n;
     public com.google.android.libraries.navigation.internal.xz.d o;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.xz.f b;
     public static com.google.android.libraries.navigation.internal.xz.f a;
-    public java.lang.Object e(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.xz.f e(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object I(int p0) {
         return null;
     }
 }

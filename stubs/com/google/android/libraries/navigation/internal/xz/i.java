@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class i {
-    public i(com.google.android.libraries.navigation.internal.bi.cf p0) {
+    public i(java.lang.Object p0) {
     }
     protected i() {
     }

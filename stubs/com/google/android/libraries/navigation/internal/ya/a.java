@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ya;
 
 public class a {
-    public a(java.lang.String p0, com.google.android.libraries.navigation.internal.bi.ci p1, double p2, int p3, int p4) {
+    public a(java.lang.String p0, java.lang.Object p1, double p2, int p3, int p4) {
     }
     protected a() {
     }

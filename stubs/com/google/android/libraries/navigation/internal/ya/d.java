@@ -7,7 +7,7 @@ public class d {
     }
     protected d() {
     }
-    public static com.google.android.libraries.navigation.internal.ya.d a(com.google.android.libraries.navigation.internal.bi.cf p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, com.google.android.libraries.navigation.internal.pp.r p4) {
+    public static com.google.android.libraries.navigation.internal.ya.d a(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -2,9 +2,11 @@
 package com.google.android.libraries.navigation.internal.yi;
 
 public interface d {
-    java.lang.Object ab();
+    com.google.android.libraries.navigation.internal.yi.d ab();
     java.lang.Object S();
     java.lang.Object aU();
     java.lang.Object be();
     <R> R w();
+    java.lang.Object l();
+    java.lang.Object d();
 }

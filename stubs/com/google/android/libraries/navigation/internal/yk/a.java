@@ -6,7 +6,10 @@ public class a {
     public boolean a() {
         return false;
     }
-    public java.lang.Object b() {
+    public com.google.android.libraries.navigation.internal.yk.a b() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.bi.cu h() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ys;
 
 public class b extends com.google.android.libraries.navigation.internal.anh.k {
-    public b(com.google.android.libraries.navigation.internal.anh.k p0, com.google.android.libraries.navigation.internal.anh.k p1) {
+    public b(java.lang.Object p0, java.lang.Object p1) {
     }
     protected b() {
     }

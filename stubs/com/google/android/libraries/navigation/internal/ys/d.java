@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ys;
 
 public class d extends com.google.android.libraries.navigation.internal.anh.k {
-    public d(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public d(java.lang.Object p0) {
     }
     protected d() {
     }

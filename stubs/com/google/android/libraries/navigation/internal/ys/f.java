@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ys;
 
 public class f extends com.google.android.libraries.navigation.internal.anh.k {
-    public f(com.google.android.libraries.navigation.internal.anh.k p0) {
+    public f(java.lang.Object p0) {
     }
     protected f() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.yx;
 
 public class p {
-    public static <R> R c(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public static <R> R c(java.lang.Object p0) {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.akc.bm f(java.lang.Object p0, int p1) {
@@ -11,6 +11,6 @@ public class p {
     public static <R> R a(java.lang.Object p0) {
         return null;
     }
-    public static void e(com.google.android.libraries.navigation.internal.messages2.fo p0, java.lang.Object p1) {
+    public static void e(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.yx;
 
 public class s {
-    public static com.google.android.libraries.navigation.internal.akd.al a(double p0, com.google.android.libraries.navigation.internal.bi.bh p1) {
+    public static com.google.android.libraries.navigation.internal.akd.al a(double p0, java.lang.Object p1) {
         return null;
     }
 }

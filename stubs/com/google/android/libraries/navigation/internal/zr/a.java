@@ -2,5 +2,9 @@
 package com.google.android.libraries.navigation.internal.zr;
 
 public interface a {
-    java.lang.Object ay = null;
+    com.google.android.libraries.navigation.internal.zr.a ay = null;
+    default void a(boolean p0) {
+    }
+    default void j(boolean p0) {
+    }
 }

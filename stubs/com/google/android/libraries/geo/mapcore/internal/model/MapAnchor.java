@@ -5,4 +5,7 @@ public class MapAnchor extends com.google.android.libraries.geo.mapcore.internal
     public static com.google.android.libraries.geo.mapcore.internal.model.MapAnchorBuilder builder() {
         return null;
     }
+    public com.google.android.libraries.geo.mapcore.internal.model.MapAnchor withLevel(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class MapAnchorBuilder extends com.google.android.libraries.geo.mapcore.internal.model.MapAnchorBuilderImpl {
-    public java.lang.Object build() {
+    public com.google.android.libraries.geo.mapcore.internal.model.MapAnchorBuilder build() {
+        return null;
+    }
+    public com.google.android.libraries.geo.mapcore.internal.model.MapAnchor withLevel(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,5 +2,8 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class aa {
-    public java.lang.Object c;
+    public com.google.android.libraries.geo.mapcore.internal.model.aa c;
+    public byte[] d() {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ public class am {
     public int z;
     public com.google.android.libraries.geo.mapcore.internal.model.cn r;
     public com.google.android.libraries.geo.mapcore.internal.model.cl s;
-    public am(com.google.android.libraries.geo.mapcore.internal.model.al p0) {
+    public am(java.lang.Object p0) {
     }
     protected am() {
     }

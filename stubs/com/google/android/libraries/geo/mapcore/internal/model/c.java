@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class c {
-    public static com.google.android.libraries.geo.mapcore.internal.model.c c(com.google.android.libraries.navigation.internal.pp.x p0) {
+    public static com.google.android.libraries.geo.mapcore.internal.model.c c(java.lang.Object p0) {
         return null;
     }
 }

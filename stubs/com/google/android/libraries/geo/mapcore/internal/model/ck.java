@@ -10,7 +10,7 @@ public class ck {
     }
     public void k(boolean p0) {
     }
-    public void y(com.google.android.libraries.navigation.internal.messages.kw p0) {
+    public void y(java.lang.Object p0) {
     }
     public <R> R A() {
         return null;
@@ -27,6 +27,6 @@ public class ck {
     }
     public void o(float p0) {
     }
-    public void x(com.google.android.libraries.geo.mapcore.internal.model.ce p0) {
+    public void x(java.lang.Object p0) {
     }
 }

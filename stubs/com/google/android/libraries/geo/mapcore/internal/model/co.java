@@ -5,7 +5,7 @@ public class co {
     public com.google.android.libraries.navigation.internal.ew.t b() {
         return null;
     }
-    public void c(com.google.android.libraries.navigation.internal.ew.t p0) {
+    public void c(java.lang.Object p0) {
     }
     public void e(int p0) {
     }

@@ -3,5 +3,8 @@ package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class cu {
     public com.google.android.libraries.navigation.internal.aok.bd a;
-    public java.lang.Object b;
+    public com.google.android.libraries.geo.mapcore.internal.model.cu b;
+    public java.lang.Object get(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 public class RouteNamesFailureHandler {
-    public RouteNamesFailureHandler(com.google.android.libraries.geo.navcore.service.base.RouteNamesSynchronizer p0, com.google.android.libraries.navigation.internal.akc.bo p1) {
+    public RouteNamesFailureHandler(java.lang.Object p0, java.lang.Object p1) {
     }
     protected RouteNamesFailureHandler() {
     }

@@ -2,7 +2,12 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 public class RouteNamesSynchronizer {
-    public java.lang.Object routeRecorder;
+    public com.google.android.libraries.geo.navcore.service.base.RouteNamesSynchronizer routeRecorder;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object client;
+    public com.google.android.libraries.geo.navcore.service.base.RouteNamesSynchronizer client;
+    public void d(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public <R> R a(java.lang.Object p0) {
+        return null;
+    }
 }

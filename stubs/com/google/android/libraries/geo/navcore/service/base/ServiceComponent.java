@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 public class ServiceComponent {
-    public ServiceComponent(com.google.android.libraries.navigation.internal.and.a p0, com.google.android.libraries.navigation.internal.mh.d p1) {
+    public ServiceComponent(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ServiceComponent() {
     }

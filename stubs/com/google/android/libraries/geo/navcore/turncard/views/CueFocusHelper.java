@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class CueFocusHelper {
-    public static <R> R findFocusTarget(java.lang.Object p0, com.google.android.libraries.geo.navcore.turncard.views.StepInfo p1) {
+    public static <R> R findFocusTarget(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

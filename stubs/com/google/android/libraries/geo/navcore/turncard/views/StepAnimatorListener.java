@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class StepAnimatorListener {
-    public StepAnimatorListener(java.lang.Object p0, com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepInstructionContainerLayout p1, com.google.android.libraries.navigation.internal.step.Step p2, java.lang.Object p3, com.google.android.libraries.navigation.internal.step.StepRenderData p4) {
+    public StepAnimatorListener(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected StepAnimatorListener() {
     }

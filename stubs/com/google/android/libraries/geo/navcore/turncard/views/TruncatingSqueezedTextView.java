@@ -8,7 +8,7 @@ public class TruncatingSqueezedTextView {
     }
     protected TruncatingSqueezedTextView() {
     }
-    public java.lang.Object getContext() {
+    public com.google.android.libraries.geo.navcore.turncard.views.TruncatingSqueezedTextView getContext() {
         return null;
     }
     public void setTextColor(int p0) {
@@ -18,5 +18,8 @@ public class TruncatingSqueezedTextView {
     public void setTextSize(int p0, java.lang.Object p1) {
     }
     public void setTypeface(java.lang.Object p0) {
+    }
+    public <R> R getResources() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class TurnCardNextStepInstructionContainerLayout {
-    public void setStep(com.google.android.libraries.navigation.internal.step.Step p0, java.lang.Object p1) {
+    public void setStep(java.lang.Object p0, java.lang.Object p1) {
     }
     public void setVisibility(int p0) {
     }

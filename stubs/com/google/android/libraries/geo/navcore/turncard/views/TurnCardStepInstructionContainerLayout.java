@@ -5,15 +5,19 @@ public class TurnCardStepInstructionContainerLayout {
     public java.lang.Object renderData;
     public java.lang.Object currentState;
     public java.lang.Object currentStep;
-    public void setStep(com.google.android.libraries.navigation.internal.step.Step p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.step.StepRenderData p2) {
+    public void setStep(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public void requestLayout() {
     }
-    public java.lang.Object getContext() {
+    public com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepInstructionContainerLayout getContext() {
         return null;
     }
-    public void setStep(com.google.android.libraries.navigation.internal.guidance.NextStepData p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.guidance.StepRenderData p2) {
-    }
     public void updateFocus(boolean p0, java.lang.Object p1) {
+    }
+    public com.google.android.libraries.geo.navcore.turncard.views.TurnCardStepInstructionContainerLayout getResources() {
+        return null;
+    }
+    public <R> R getDisplayMetrics() {
+        return null;
     }
 }

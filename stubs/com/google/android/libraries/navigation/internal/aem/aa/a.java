@@ -2,7 +2,16 @@
 package com.google.android.libraries.navigation.internal.aem.aa;
 
 public class a {
-    public static java.lang.Object e() {
+    public static com.google.android.libraries.navigation.internal.aem.aa.a e() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.aem.aa.a j(long p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.aem.aa.a d(int p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.aem.aa.a o() {
         return null;
     }
 }

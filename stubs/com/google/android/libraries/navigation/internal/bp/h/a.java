@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bp.h;
 
 public class a {
-    public static boolean contains(com.google.android.libraries.navigation.internal.ald.bb p0) {
+    public static boolean contains(java.lang.Object p0) {
         return false;
     }
 }

@@ -2,10 +2,11 @@
 package com.google.android.libraries.geo.mapcore.internal.vector.gl;
 
 public class n {
+    public boolean c;
     public <R> R a() {
         return null;
     }
-    public java.lang.Object b() {
+    public com.google.android.libraries.geo.mapcore.internal.vector.gl.n b() {
         return null;
     }
 }
