@@ -1,8 +1,8 @@
 // Stand-in for androidx.appcompat.widget.AppCompatTextView, a part of the navigation library that is not in the tree.
 package androidx.appcompat.widget;
 
-public class AppCompatTextView {
-    public static java.lang.Object a;
+public class AppCompatTextView implements java.lang.CharSequence {
+    public static androidx.appcompat.widget.AppCompatTextView a;
     public AppCompatTextView(java.lang.Object p0) {
     }
     public AppCompatTextView(android.content.Context p0, android.util.AttributeSet p1) {
@@ -40,5 +40,11 @@ public class AppCompatTextView {
     }
     public android.text.Layout getLayout() {
         return null;
+    }
+    public java.lang.CharSequence subSequence(int p0, int p1) {
+        return null;
+    }
+    public char charAt(int p0) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 public class CameraPosition {
-    public static java.lang.Object CREATOR;
+    public static com.google.android.gms.maps.model.CameraPosition CREATOR;
     public static com.google.android.gms.maps.model.CameraPosition.Builder builder(java.lang.Object p0) {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.gms.maps.model;
 
 public class LatLngBounds {
-    public static java.lang.Object CREATOR;
+    public static com.google.android.gms.maps.model.LatLngBounds CREATOR;
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.location.navigation;
 
 public class SlideStartListener {
     public java.lang.Object jni;
-    public static java.lang.Object LOG;
+    public static com.google.android.apps.gmm.location.navigation.SlideStartListener LOG;
     public SlideStartListener(int p0) {
     }
     protected SlideStartListener() {

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.location.navigation;
 
 public class SnappingTracerJni {
     public static com.google.android.libraries.navigation.internal.aec.j logger;
-    public static java.lang.Object nativeLibrary;
+    public static com.google.android.apps.gmm.location.navigation.SnappingTracerJni nativeLibrary;
     public java.lang.Object nativeHandle;
     public boolean isStarted() {
         return false;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class cf {
-    public static java.lang.Object POLYLINE;
-    public static java.lang.Object POLYLINE_DIMMED;
+    public static com.google.android.libraries.geo.mapcore.renderer.cf POLYLINE;
+    public static com.google.android.libraries.geo.mapcore.renderer.cf POLYLINE_DIMMED;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aai;
 
 public class k {
-    public static java.lang.Object f;
+    public static com.google.android.libraries.navigation.internal.aai.k f;
 }

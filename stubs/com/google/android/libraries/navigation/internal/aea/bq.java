@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.aea;
 
 public class bq {
     public static java.util.stream.Collector a;
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.aea.bq b;
 }

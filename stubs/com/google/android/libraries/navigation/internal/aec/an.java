@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aec;
 
 public class an {
-    public static java.lang.Object FULL;
+    public static com.google.android.libraries.navigation.internal.aec.an FULL;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.aer;
 
 public class n {
-    public static java.lang.Object aB;
-    public static java.lang.Object tx;
-    public static java.lang.Object sw;
+    public static com.google.android.libraries.navigation.internal.aer.n aB;
+    public static com.google.android.libraries.navigation.internal.aer.n tx;
+    public static com.google.android.libraries.navigation.internal.aer.n sw;
 }

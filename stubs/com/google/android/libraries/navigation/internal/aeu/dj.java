@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aeu;
 
 public class dj {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.aeu.dj a;
 }

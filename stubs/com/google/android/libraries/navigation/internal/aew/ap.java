@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aew;
 
 public class ap {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.aew.ap a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aew;
 
 public class b {
-    public static java.lang.Object j;
+    public static com.google.android.libraries.navigation.internal.aew.b j;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.afy;
 
 public class Tier {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.afy.Tier DEFAULT_INSTANCE;
 }

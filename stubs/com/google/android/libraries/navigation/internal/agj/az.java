@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.agj;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.agj.g p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.agj.c p0) {
     }
     protected az() {
     }

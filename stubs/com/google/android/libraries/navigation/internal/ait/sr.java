@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ait;
 
 public class sr {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.ait.sr a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aiv;
 
 public class d {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.aiv.d d;
 }

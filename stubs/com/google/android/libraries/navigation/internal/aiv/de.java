@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.aiv;
 
 public class de {
     public static java.lang.Object[] a;
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.aiv.de b;
 }

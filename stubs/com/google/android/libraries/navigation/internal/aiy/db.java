@@ -5,7 +5,7 @@ public class db extends com.google.android.libraries.navigation.internal.als.bg 
     public int a;
     public int b;
     public int e;
-    public static java.lang.Object g;
+    public static com.google.android.libraries.navigation.internal.aiy.db g;
     public boolean bo() {
         return false;
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aiy;
 
 public class ne {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.aiy.ne a;
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.ajg;
 
 public class u {
-    public static java.lang.Object l;
+    public static com.google.android.libraries.navigation.internal.ajg.u l;
+    public boolean k;
+    public boolean j;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ajq;
 
 public class aq {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.ajq.aq d;
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.ajr;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.ajr.d p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.ajr.b p0) {
     }
     protected az() {
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akd;
 
 public class bd {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.akd.bd d;
 }

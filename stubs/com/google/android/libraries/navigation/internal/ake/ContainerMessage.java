@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ake;
 
 public class ContainerMessage {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.ake.ContainerMessage defaultInstance;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ake;
 
 public class d {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.ake.d a;
 }

@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.akf;
 
 public class b {
     public static com.google.android.libraries.navigation.internal.akf.b CENTER;
+    public static com.google.android.libraries.navigation.internal.akf.b b(java.lang.Object p0) {
+        return null;
+    }
 }

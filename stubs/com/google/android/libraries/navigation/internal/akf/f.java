@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.akf;
 
 public class f {
-    public static java.lang.Object f;
+    public static com.google.android.libraries.navigation.internal.akf.f f;
+    public java.lang.Object c;
 }

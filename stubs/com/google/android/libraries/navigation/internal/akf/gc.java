@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akf;
 
 public class gc {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.akf.gc c;
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.akj;
 
 public class de {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.akj.de b;
     public static java.lang.Object[] a;
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.akj;
 
 public class f {
     public static com.google.android.libraries.navigation.internal.akj.f TYPE_ALL;
-    public static java.lang.Object Z;
+    public static com.google.android.libraries.navigation.internal.akj.f Z;
 }

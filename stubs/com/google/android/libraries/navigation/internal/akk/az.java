@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.akk;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.akk.Options p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.akk.Layout2 p0) {
     }
     protected az() {
     }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.akm;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.akm.y p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.akm.w p0) {
     }
     protected az() {
     }

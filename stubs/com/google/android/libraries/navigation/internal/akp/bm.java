@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akp;
 
 public class bm extends com.google.android.libraries.navigation.internal.akp.fc {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.akp.bm c;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.akp;
 
 public class fc {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.akp.fc c;
     public int a;
     public int b;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.aku;
 
 public class ar {
-    public static java.lang.Object e;
+    public static com.google.android.libraries.navigation.internal.aku.ar e;
 }

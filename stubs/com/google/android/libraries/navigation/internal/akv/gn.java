@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akv;
 
 public class gn {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.akv.gn c;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akv;
 
 public class gs {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.akv.gs a;
 }

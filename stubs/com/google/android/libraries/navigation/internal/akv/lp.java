@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.akv;
 
 public class lp {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.akv.lp d;
 }

@@ -7,8 +7,8 @@ public class bb {
     public static java.lang.Object TRANSIT;
     public static java.lang.Object BICYCLE;
     public java.lang.Object k;
-    public static java.lang.Object TAXI;
-    public static java.lang.Object TWO_WHEELER;
+    public static com.google.android.libraries.navigation.internal.ald.bb TAXI;
+    public static com.google.android.libraries.navigation.internal.ald.bb TWO_WHEELER;
     public <R> R a() {
         return null;
     }

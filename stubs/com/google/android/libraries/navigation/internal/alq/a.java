@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.alq;
 
 public class a {
-    public static java.lang.Object UNKNOWN;
+    public static com.google.android.libraries.navigation.internal.alq.a UNKNOWN;
     public static <R> R b(int p0) {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class dv {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.als.dv c;
 }

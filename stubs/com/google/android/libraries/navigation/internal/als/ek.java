@@ -7,5 +7,5 @@ public class ek {
     public static com.google.android.libraries.navigation.internal.als.ek STRING;
     public static com.google.android.libraries.navigation.internal.als.ek MESSAGE;
     public static com.google.android.libraries.navigation.internal.als.ek ENUM;
-    public static java.lang.Object BOOL;
+    public static com.google.android.libraries.navigation.internal.als.ek BOOL;
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.amb;
 
 public class l {
-    public static java.lang.Object k;
+    public static com.google.android.libraries.navigation.internal.amb.l k;
+    public com.google.android.libraries.navigation.internal.amb.h e;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.amn;
 
 public class b {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.amn.b a;
 }

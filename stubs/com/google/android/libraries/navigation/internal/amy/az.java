@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.amy;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.amy.LatLngRect p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.amy.LatLng2 p0) {
     }
     protected az() {
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.amz;
 
 public class u {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.amz.u b;
 }

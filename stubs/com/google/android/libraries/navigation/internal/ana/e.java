@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ana;
 
 public class e {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.ana.e a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ana;
 
 public class il {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.ana.il b;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ana;
 
 public class qx {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.ana.qx a;
 }

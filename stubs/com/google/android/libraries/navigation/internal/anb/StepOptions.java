@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.anb;
 
 public class StepOptions {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.anb.StepOptions DEFAULT_INSTANCE;
 }

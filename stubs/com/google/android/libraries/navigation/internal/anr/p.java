@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.anr;
 
 public class p {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.anr.p a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.audiostate;
 
 public class AudioState {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.audiostate.AudioState DEFAULT_INSTANCE;
 }

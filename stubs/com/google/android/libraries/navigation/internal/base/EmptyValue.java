@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.base;
 
 public class EmptyValue {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.navigation.internal.base.EmptyValue INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.buckets;
 
 public class StorageBuckets {
-    public static java.lang.Object maxDatabaseSize;
+    public static com.google.android.libraries.navigation.internal.buckets.StorageBuckets maxDatabaseSize;
 }

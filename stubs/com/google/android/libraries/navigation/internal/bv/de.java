@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.bv;
 
 public class de {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.bv.de b;
 }

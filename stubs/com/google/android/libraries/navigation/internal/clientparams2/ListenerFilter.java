@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class ListenerFilter {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.navigation.internal.clientparams2.ListenerFilter INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.concurrent;
 
 public class SameThreadExecutor {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.navigation.internal.concurrent.SameThreadExecutor INSTANCE;
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.config3;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.config3.ViewportState p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.config3.Config p0) {
     }
     protected az() {
     }

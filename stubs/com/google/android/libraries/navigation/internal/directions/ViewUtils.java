@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class ViewUtils {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.navigation.internal.directions.ViewUtils DEFAULT;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class PendingMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.enabledstate.PendingMessage DEFAULT_INSTANCE;
 }

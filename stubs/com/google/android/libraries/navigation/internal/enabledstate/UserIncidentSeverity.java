@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class UserIncidentSeverity {
-    public static java.lang.Object UNKNOWN_SEVERITY;
+    public static com.google.android.libraries.navigation.internal.enabledstate.UserIncidentSeverity UNKNOWN_SEVERITY;
     public static <R> R forNumber(java.lang.Object p0) {
         return null;
     }

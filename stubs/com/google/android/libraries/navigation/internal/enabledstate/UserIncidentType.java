@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class UserIncidentType {
-    public static java.lang.Object UNKNOWN_USER_INCIDENT_TYPE;
+    public static com.google.android.libraries.navigation.internal.enabledstate.UserIncidentType UNKNOWN_USER_INCIDENT_TYPE;
     public static <R> R forNumber(java.lang.Object p0) {
         return null;
     }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class cc {
-    public static java.lang.Object ENABLED;
-    public static java.lang.Object UNKNOWN_ENABLED_STATE;
+    public static com.google.android.libraries.navigation.internal.enabledstate.cc ENABLED;
+    public static com.google.android.libraries.navigation.internal.enabledstate.cc UNKNOWN_ENABLED_STATE;
     public static com.google.android.libraries.navigation.internal.enabledstate.cc b(java.lang.Object p0) {
         return null;
     }

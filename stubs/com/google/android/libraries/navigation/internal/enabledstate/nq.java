@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class nq {
-    public static java.lang.Object G;
+    public static com.google.android.libraries.navigation.internal.enabledstate.nq G;
     public boolean e;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.entries;
 
 public class EntryKey {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.entries.EntryKey DEFAULT_INSTANCE;
 }

@@ -5,7 +5,7 @@ public class ThreadType {
     public java.lang.Object executorName;
     public java.lang.Object metricName;
     public static java.lang.Object BLOCKING_THREADPOOL;
-    public static java.lang.Object manager;
+    public static com.google.android.libraries.navigation.internal.executors.ThreadType manager;
     public static com.google.android.libraries.navigation.internal.executors.ThreadType UI_THREAD;
     public static java.lang.Object CURRENT;
     public int flags;

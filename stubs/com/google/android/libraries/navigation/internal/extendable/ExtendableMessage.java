@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.extendable;
 
 public class ExtendableMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.extendable.ExtendableMessage DEFAULT_INSTANCE;
 }

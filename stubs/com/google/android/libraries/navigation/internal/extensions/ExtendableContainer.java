@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.extensions;
 
 public class ExtendableContainer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.extensions.ExtendableContainer DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.fg;
 
 public class b {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.fg.b b;
 }

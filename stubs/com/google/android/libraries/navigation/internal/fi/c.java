@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.fi;
 
 public class c {
-    public static java.lang.Object r;
+    public static com.google.android.libraries.navigation.internal.fi.c r;
     public static int o;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.fi;
 
 public class h {
-    public static java.lang.Object ab;
+    public static com.google.android.libraries.navigation.internal.fi.h ab;
     public static int A;
     public static int q;
     public static int v;
@@ -25,5 +25,5 @@ public class h {
     public static int N;
     public static int E;
     public static int F;
-    public static java.lang.Object aK;
+    public static com.google.android.libraries.navigation.internal.fi.h aK;
 }

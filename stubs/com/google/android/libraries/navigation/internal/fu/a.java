@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.fu;
 
 public class a {
-    public static java.lang.Object a_2;
+    public static com.google.android.libraries.navigation.internal.fu.a a_2;
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.geopath;
 
 public enum PeekDirection {
     ;
-    public static java.lang.Object UNKNOWN_INCIDENT_TYPE;
+    public static com.google.android.libraries.navigation.internal.geopath.PeekDirection UNKNOWN_INCIDENT_TYPE;
 }

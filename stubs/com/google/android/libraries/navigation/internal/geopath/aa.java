@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.geopath;
 
 public class aa {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.geopath.aa d;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ho;
 
 public class x {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.ho.x c;
 }

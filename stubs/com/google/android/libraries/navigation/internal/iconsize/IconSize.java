@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.iconsize;
 
 public class IconSize {
-    public static java.lang.Object LARGE;
+    public static com.google.android.libraries.navigation.internal.iconsize.IconSize LARGE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.iconstyle;
 
 public class IconVariant {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.navigation.internal.iconstyle.IconVariant DEFAULT;
 }

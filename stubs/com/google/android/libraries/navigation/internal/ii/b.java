@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ii;
 
 public class b {
-    public static java.lang.Object UNKNOWN;
+    public static com.google.android.libraries.navigation.internal.ii.b UNKNOWN;
     public static java.lang.Object GWS;
     public static java.lang.Object PHENOTYPE;
     public int ordinal() {

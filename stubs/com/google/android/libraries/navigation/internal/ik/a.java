@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ik;
 
 public class a {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.ik.a d;
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.ik;
 
 public class b {
-    public static java.lang.Object b_2;
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.ik.b b_2;
+    public static com.google.android.libraries.navigation.internal.ik.b c;
 }

@@ -7,7 +7,7 @@ public interface IncidentDialogHost {
     java.lang.Object guidanceText = null;
     java.lang.Object activityContext = null;
     com.google.android.libraries.navigation.internal.cardparams.CardParams cardParams = null;
-    java.lang.Object REPORT_LIST_VIEW_ID = null;
+    com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialogHost REPORT_LIST_VIEW_ID = null;
     default com.google.android.libraries.navigation.internal.stackedcards.HeaderBuilder createHeaderBuilder(boolean p0) {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class DisruptionTypeMapper {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.navigation.internal.incidentprompt.DisruptionTypeMapper INSTANCE;
 }

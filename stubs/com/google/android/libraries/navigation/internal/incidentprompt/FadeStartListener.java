@@ -1,9 +1,12 @@
 // Stand-in for com.google.android.libraries.navigation.internal.incidentprompt.FadeStartListener, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
-public class FadeStartListener {
-    public FadeStartListener(java.lang.Object p0) {
+public class FadeStartListener implements android.view.View.OnTouchListener {
+    public FadeStartListener(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0) {
     }
     protected FadeStartListener() {
+    }
+    public boolean onTouch(android.view.View p0, android.view.MotionEvent p1) {
+        return false;
     }
 }

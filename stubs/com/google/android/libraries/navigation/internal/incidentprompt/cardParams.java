@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class cardParams {
-    public static java.lang.Object promptType;
-    public static java.lang.Object interactionMode;
+    public static com.google.android.libraries.navigation.internal.incidentprompt.cardParams promptType;
+    public static com.google.android.libraries.navigation.internal.incidentprompt.cardParams interactionMode;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 public class IncidentOrdering {
-    public static java.lang.Object ORDER;
+    public static com.google.android.libraries.navigation.internal.incidents.IncidentOrdering ORDER;
 }

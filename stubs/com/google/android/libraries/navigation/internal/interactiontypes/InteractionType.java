@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.interactiontypes;
 
 public class InteractionType {
-    public static java.lang.Object GENERIC_INTERACTIVE;
+    public static com.google.android.libraries.navigation.internal.interactiontypes.InteractionType GENERIC_INTERACTIVE;
 }

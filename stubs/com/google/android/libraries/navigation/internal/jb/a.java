@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.jb;
 
 public class a {
-    public static java.lang.Object FINISH;
-    public static java.lang.Object CANCEL;
+    public static com.google.android.libraries.navigation.internal.jb.a FINISH;
+    public static com.google.android.libraries.navigation.internal.jb.a CANCEL;
 }

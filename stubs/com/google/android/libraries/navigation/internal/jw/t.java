@@ -5,10 +5,10 @@ public class t {
     public java.lang.String s;
     public java.lang.Throwable t;
     public com.google.android.libraries.navigation.internal.jw.e r;
-    public static java.lang.Object m;
-    public static java.lang.Object h;
-    public static java.lang.Object j;
-    public static java.lang.Object p;
+    public static com.google.android.libraries.navigation.internal.jw.t m;
+    public static com.google.android.libraries.navigation.internal.jw.t h;
+    public static com.google.android.libraries.navigation.internal.jw.t j;
+    public static com.google.android.libraries.navigation.internal.jw.t p;
     public com.google.android.libraries.navigation.internal.js.l d() {
         return null;
     }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.kj;
 
 public class a {
     public java.lang.String m;
-    public static java.lang.Object SERVER_RESET_SIGNAL;
+    public static com.google.android.libraries.navigation.internal.kj.a SERVER_RESET_SIGNAL;
     public static com.google.android.libraries.navigation.internal.kj.a REFRESH;
     public static com.google.android.libraries.navigation.internal.kj.a RETRY;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.kk;
 
 public class d {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.kk.d c;
 }

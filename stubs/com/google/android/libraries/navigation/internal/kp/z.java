@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.kp;
 
 public class z {
     public static com.google.android.libraries.navigation.internal.kp.p ci;
-    public static java.lang.Object aJ;
-    public static java.lang.Object L;
+    public static com.google.android.libraries.navigation.internal.kp.z aJ;
+    public static com.google.android.libraries.navigation.internal.kp.z L;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 public class a {
-    public static java.lang.Object ENABLE_CLIENT_ERROR_LOGGING_FOR_CLIENT_PARAMETERS_BLOCK_ON_MAIN_THREAD;
+    public static com.google.android.libraries.navigation.internal.ks.a ENABLE_CLIENT_ERROR_LOGGING_FOR_CLIENT_PARAMETERS_BLOCK_ON_MAIN_THREAD;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.kt;
 
 public class q {
-    public static java.lang.Object ON_STARTUP_FULLY_COMPLETE;
+    public static com.google.android.libraries.navigation.internal.kt.q ON_STARTUP_FULLY_COMPLETE;
 }

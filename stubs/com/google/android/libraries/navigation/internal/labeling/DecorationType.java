@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.labeling;
 
 public class DecorationType {
-    public static java.lang.Object NAVIGATION_SEARCH_RESULT;
+    public static com.google.android.libraries.navigation.internal.labeling.DecorationType NAVIGATION_SEARCH_RESULT;
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.labels;
 
 public class RouteStrings {
-    public static java.lang.Object compactFirstLabel;
-    public static java.lang.Object fullFirstLabel;
-    public static java.lang.Object compactSecondLabel;
-    public static java.lang.Object fullSecondLabel;
+    public static com.google.android.libraries.navigation.internal.labels.RouteStrings compactFirstLabel;
+    public static com.google.android.libraries.navigation.internal.labels.RouteStrings fullFirstLabel;
+    public static com.google.android.libraries.navigation.internal.labels.RouteStrings compactSecondLabel;
+    public static com.google.android.libraries.navigation.internal.labels.RouteStrings fullSecondLabel;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.location;
 
 public class GeoLocation {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.navigation.internal.location.GeoLocation DEFAULT;
 }

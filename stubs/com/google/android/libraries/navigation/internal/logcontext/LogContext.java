@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.logcontext;
 
 public class LogContext {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.navigation.internal.logcontext.LogContext DEFAULT;
 }

@@ -2,12 +2,12 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class AnchorPosition {
-    public static java.lang.Object TOP_LEFT;
-    public static java.lang.Object BOTTOM_LEFT;
-    public static java.lang.Object LEFT;
-    public static java.lang.Object TOP_RIGHT;
-    public static java.lang.Object BOTTOM_RIGHT;
-    public static java.lang.Object RIGHT;
-    public static java.lang.Object TOP;
-    public static java.lang.Object BOTTOM;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition TOP_LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition BOTTOM_LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition TOP_RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition BOTTOM_RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition TOP;
+    public static com.google.android.libraries.navigation.internal.messages.AnchorPosition BOTTOM;
 }

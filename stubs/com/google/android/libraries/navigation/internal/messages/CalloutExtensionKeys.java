@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class CalloutExtensionKeys {
-    public static java.lang.Object INTERACTIVE;
+    public static com.google.android.libraries.navigation.internal.messages.CalloutExtensionKeys INTERACTIVE;
 }

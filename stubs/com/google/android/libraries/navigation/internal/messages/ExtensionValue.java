@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class ExtensionValue {
-    public static java.lang.Object q;
+    public static com.google.android.libraries.navigation.internal.messages.ExtensionValue q;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class InteractiveMarker {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.messages.InteractiveMarker DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class Message {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.messages.Message DEFAULT_INSTANCE;
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class RouteConfigExtensions {
-    public static java.lang.Object configExtension;
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages.RouteConfigExtensions configExtension;
+    public static com.google.android.libraries.navigation.internal.messages.RouteConfigExtensions defaultInstance;
 }

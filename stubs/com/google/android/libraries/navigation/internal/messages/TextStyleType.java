@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class TextStyleType {
-    public static java.lang.Object MID_TRIP_SECONDARY;
+    public static com.google.android.libraries.navigation.internal.messages.TextStyleType MID_TRIP_SECONDARY;
 }

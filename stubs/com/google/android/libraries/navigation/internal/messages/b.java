@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class b {
-    public static java.lang.Object BOTTOM;
-    public static java.lang.Object LEFT;
-    public static java.lang.Object TOP;
-    public static java.lang.Object RIGHT;
-    public static java.lang.Object BOTTOM_LEFT;
-    public static java.lang.Object BOTTOM_RIGHT;
-    public static java.lang.Object TOP_LEFT;
-    public static java.lang.Object TOP_RIGHT;
-    public static java.lang.Object CENTER;
+    public static com.google.android.libraries.navigation.internal.messages.b BOTTOM;
+    public static com.google.android.libraries.navigation.internal.messages.b LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.b TOP;
+    public static com.google.android.libraries.navigation.internal.messages.b RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.b BOTTOM_LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.b BOTTOM_RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.b TOP_LEFT;
+    public static com.google.android.libraries.navigation.internal.messages.b TOP_RIGHT;
+    public static com.google.android.libraries.navigation.internal.messages.b CENTER;
 }

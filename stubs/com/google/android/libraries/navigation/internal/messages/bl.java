@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class bl {
-    public static java.lang.Object p;
+    public static com.google.android.libraries.navigation.internal.messages.bl p;
 }

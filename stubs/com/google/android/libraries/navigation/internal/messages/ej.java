@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class ej extends com.google.android.libraries.navigation.internal.als.bg {
-    public static java.lang.Object h;
+    public static com.google.android.libraries.navigation.internal.messages.ej h;
+    public com.google.android.libraries.navigation.internal.messages.el c;
 }

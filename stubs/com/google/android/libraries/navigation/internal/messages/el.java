@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class el {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.messages.el b;
+    public java.util.List<com.google.android.libraries.navigation.internal.messages.ev> a;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class fl extends com.google.android.libraries.navigation.internal.messages.as {
-    public static java.lang.Object y;
+    public static com.google.android.libraries.navigation.internal.messages.fl y;
     public com.google.android.libraries.navigation.internal.messages.fl B;
     public com.google.android.libraries.navigation.internal.als.bc w;
     public com.google.android.libraries.navigation.internal.als.bg g;

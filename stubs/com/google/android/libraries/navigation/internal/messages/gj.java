@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class gj {
-    public static java.lang.Object dj;
+    public static com.google.android.libraries.navigation.internal.messages.gj dj;
 }

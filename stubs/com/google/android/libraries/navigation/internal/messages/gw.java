@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class gw extends com.google.android.libraries.navigation.internal.routing.bl {
-    public static java.lang.Object r;
+    public static com.google.android.libraries.navigation.internal.messages.gw r;
     public com.google.android.libraries.navigation.internal.messages.gw B;
     public int a;
     public com.google.android.libraries.navigation.internal.messages.hm q;

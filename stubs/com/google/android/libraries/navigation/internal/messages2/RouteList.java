@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class RouteList {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages2.RouteList defaultInstance;
     public com.google.android.libraries.navigation.internal.messages2.RouteList routes;
     public void ensureRoutesMutable() {
     }
     public java.lang.Object get(int p0) {
         return null;
     }
-    public void set(int p0, java.lang.Object p1) {
+    public void set(int p0, com.google.android.libraries.navigation.internal.messages2.Route p1) {
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public class TrafficStyle {
     public static com.google.android.libraries.navigation.internal.messages2.TrafficStyle UNKNOWN_STYLE;
-    public static java.lang.Object TRAFFIC_JAM;
-    public static java.lang.Object SLOWER_TRAFFIC;
+    public static com.google.android.libraries.navigation.internal.messages2.TrafficStyle TRAFFIC_JAM;
+    public static com.google.android.libraries.navigation.internal.messages2.TrafficStyle SLOWER_TRAFFIC;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class Viewport {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages2.Viewport defaultInstance;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class ep extends com.google.android.libraries.navigation.internal.messages2.kx {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.messages2.ep d;
     public com.google.android.libraries.navigation.internal.als.bg b;
     public int a;
 }

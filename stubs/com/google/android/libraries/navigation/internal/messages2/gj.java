@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public class gj {
     public static com.google.android.libraries.navigation.internal.messages2.gj TURN_BY_TURN;
-    public static java.lang.Object SUMMARY;
-    public static java.lang.Object STEPS;
-    public static java.lang.Object TURN_BY_TURN_STEPS;
+    public static com.google.android.libraries.navigation.internal.messages2.gj SUMMARY;
+    public static com.google.android.libraries.navigation.internal.messages2.gj STEPS;
+    public static com.google.android.libraries.navigation.internal.messages2.gj TURN_BY_TURN_STEPS;
     public int ordinal() {
         return 0;
     }

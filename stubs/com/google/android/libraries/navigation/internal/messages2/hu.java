@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class hu {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.messages2.hu b;
     public java.lang.String a;
 }

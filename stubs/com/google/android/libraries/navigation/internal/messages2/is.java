@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class is {
-    public static java.lang.Object m;
+    public static com.google.android.libraries.navigation.internal.messages2.is m;
+    public com.google.android.libraries.navigation.internal.messages2.bm d;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class ma {
-    public static java.lang.Object ENTITY_TYPE_NICKNAME;
+    public static com.google.android.libraries.navigation.internal.messages2.ma ENTITY_TYPE_NICKNAME;
     public static com.google.android.libraries.navigation.internal.messages2.ma ENTITY_TYPE_DEFAULT;
     public static java.lang.Object ENTITY_TYPE_MY_LOCATION;
     public static com.google.android.libraries.navigation.internal.messages2.ma b(java.lang.Object p0) {

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 public class Settings {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages3.Settings defaultInstance;
 }

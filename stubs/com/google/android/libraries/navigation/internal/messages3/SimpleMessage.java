@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 public class SimpleMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.messages3.SimpleMessage DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 public class ne {
-    public static java.lang.Object F;
+    public static com.google.android.libraries.navigation.internal.messages3.ne F;
 }

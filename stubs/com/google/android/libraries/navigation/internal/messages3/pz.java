@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages3;
 
 public class pz {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.messages3.pz a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages4;
 
 public class Status {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages4.Status defaultInstance;
 }

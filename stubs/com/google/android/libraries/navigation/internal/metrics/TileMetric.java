@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class TileMetric {
-    public static java.lang.Object VERSION_MISMATCH;
+    public static com.google.android.libraries.navigation.internal.metrics.TileMetric VERSION_MISMATCH;
 }

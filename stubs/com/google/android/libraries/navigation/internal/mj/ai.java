@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.mj;
 
 public class ai {
     public static com.google.android.libraries.navigation.internal.mj.w u;
-    public static java.lang.Object v_2;
+    public static com.google.android.libraries.navigation.internal.mj.ai v_2;
 }

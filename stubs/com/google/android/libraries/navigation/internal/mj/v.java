@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.mj;
 
 public class v {
-    public static java.lang.Object LOCATION_SHARING;
-    public static java.lang.Object LOGGING;
-    public static java.lang.Object PERFORMANCE;
-    public static java.lang.Object PLATFORM_INFRASTRUCTURE;
+    public static com.google.android.libraries.navigation.internal.mj.v LOCATION_SHARING;
+    public static com.google.android.libraries.navigation.internal.mj.v LOGGING;
+    public static com.google.android.libraries.navigation.internal.mj.v PERFORMANCE;
+    public static com.google.android.libraries.navigation.internal.mj.v PLATFORM_INFRASTRUCTURE;
     public static java.util.List<com.google.android.libraries.navigation.internal.mj.v> values() {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.mj;
 
 public class z {
-    public static java.lang.Object NAVIGATION_SERVICE;
+    public static com.google.android.libraries.navigation.internal.mj.z NAVIGATION_SERVICE;
 }

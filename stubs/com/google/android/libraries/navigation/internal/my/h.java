@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.my;
 
 public class h {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.my.h b;
     public static com.google.android.libraries.navigation.internal.my.h a_2;
     public int f(android.content.Context p0, java.lang.Object p1) {
         return 0;

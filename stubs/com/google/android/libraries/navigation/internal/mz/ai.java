@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.mz;
 
 public class ai {
-    public static java.lang.Object d_2;
+    public static com.google.android.libraries.navigation.internal.mz.ai d_2;
     public static class d_2 {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.oh;
 
 public class m {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.oh.m a;
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.os;
 
 public class e extends com.google.android.libraries.navigation.internal.os.cx {
-    public static java.lang.Object TEXT;
-    public static java.lang.Object DRAWABLE_START;
+    public static com.google.android.libraries.navigation.internal.os.e TEXT;
+    public static com.google.android.libraries.navigation.internal.os.e DRAWABLE_START;
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.pages;
 
 public class az extends com.google.android.libraries.navigation.internal.als.az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.pages.PageEntry p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.pages.PageList p0) {
     }
     protected az() {
     }

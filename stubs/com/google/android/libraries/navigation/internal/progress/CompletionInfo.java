@@ -2,5 +2,7 @@
 package com.google.android.libraries.navigation.internal.progress;
 
 public class CompletionInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.progress.CompletionInfo DEFAULT_INSTANCE;
+    public int presenceBits;
+    public com.google.android.libraries.navigation.internal.progress.Percentage percentage;
 }

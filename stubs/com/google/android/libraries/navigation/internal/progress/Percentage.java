@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.progress;
 
 public class Percentage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.progress.Percentage DEFAULT_INSTANCE;
+    public double value;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.proto;
 
 public class Config {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.navigation.internal.proto.Config DEFAULT;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.proto;
 
 public class ExtensionRegistry {
-    public static java.lang.Object EMPTY;
+    public static com.google.android.libraries.navigation.internal.proto.ExtensionRegistry EMPTY;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class CommandMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.protos.CommandMessage DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class HeaderMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.protos.HeaderMessage DEFAULT_INSTANCE;
 }

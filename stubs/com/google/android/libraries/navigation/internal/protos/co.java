@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.protos;
 
 public class co {
-    public static java.lang.Object COMPLIED;
+    public static com.google.android.libraries.navigation.internal.protos.co COMPLIED;
     public static com.google.android.libraries.navigation.internal.protos.co MANEUVER_TYPE_UNKNOWN;
     public static com.google.android.libraries.navigation.internal.protos.co REROUTE;
     public static com.google.android.libraries.navigation.internal.protos.co ALTERNATE_SELECTED;

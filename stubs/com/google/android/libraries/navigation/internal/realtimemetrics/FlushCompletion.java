@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 public class FlushCompletion {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.navigation.internal.realtimemetrics.FlushCompletion INSTANCE;
 }

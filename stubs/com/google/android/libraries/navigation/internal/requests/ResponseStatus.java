@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.requests;
 
 public class ResponseStatus {
-    public static java.lang.Object NO_CONNECTIVITY;
-    public static java.lang.Object CONNECTION_LOST;
+    public static com.google.android.libraries.navigation.internal.requests.ResponseStatus NO_CONNECTIVITY;
+    public static com.google.android.libraries.navigation.internal.requests.ResponseStatus CONNECTION_LOST;
 }

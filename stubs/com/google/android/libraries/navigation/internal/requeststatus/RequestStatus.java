@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.requeststatus;
 
 public class RequestStatus {
-    public static java.lang.Object EXPIRED;
+    public static com.google.android.libraries.navigation.internal.requeststatus.RequestStatus EXPIRED;
 }

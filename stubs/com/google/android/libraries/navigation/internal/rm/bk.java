@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class bk {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.rm.bk a;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.rm;
 
 public class f_2 {
-    public static java.lang.Object d;
+    public static com.google.android.libraries.navigation.internal.rm.f_2 d;
 }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.roadevent;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.roadevent.ZoneEvent p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.roadevent.Zone p0) {
     }
     protected az() {
     }

@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.route;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.route.Place p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.route.Route p0) {
     }
     protected az() {
     }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.routeprotos;
 
 public class LegSummary {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.routeprotos.LegSummary DEFAULT_INSTANCE;
+    public com.google.android.libraries.navigation.internal.timing.DurationValue duration;
 }

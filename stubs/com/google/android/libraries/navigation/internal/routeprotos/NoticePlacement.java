@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.routeprotos;
 
 public class NoticePlacement {
     public static int START;
-    public static java.lang.Object END;
+    public static com.google.android.libraries.navigation.internal.routeprotos.NoticePlacement END;
 }

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.routeprotos;
 public class ProgressMode {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object SHOW_REMAINING;
+    public static int fromNumber(java.lang.Object p0) {
+        return 0;
+    }
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.routeprotos;
 
 public class ProgressSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.routeprotos.ProgressSettings DEFAULT_INSTANCE;
+    public java.lang.Object mode;
 }

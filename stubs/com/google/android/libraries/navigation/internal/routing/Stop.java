@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 public class Stop {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.routing.Stop defaultInstance;
 }

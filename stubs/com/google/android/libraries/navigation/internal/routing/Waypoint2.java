@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 public class Waypoint2 {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.routing.Waypoint2 defaultInstance;
 }

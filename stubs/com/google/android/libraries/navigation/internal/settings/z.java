@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 public class z {
-    public static java.lang.Object H;
-    public static java.lang.Object bB;
+    public static com.google.android.libraries.navigation.internal.settings.z H;
+    public static com.google.android.libraries.navigation.internal.settings.z bB;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.settings2;
 
 public class Options {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.settings2.Options defaultInstance;
 }

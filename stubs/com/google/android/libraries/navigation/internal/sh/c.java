@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.sh;
 
 public class c {
-    public static java.lang.Object u;
-    public static java.lang.Object v;
-    public static java.lang.Object t;
+    public static com.google.android.libraries.navigation.internal.sh.c u;
+    public static com.google.android.libraries.navigation.internal.sh.c v;
+    public static com.google.android.libraries.navigation.internal.sh.c t;
     public static int a;
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.sh.c b;
     public static int d;
-    public static java.lang.Object s;
+    public static com.google.android.libraries.navigation.internal.sh.c s;
 }

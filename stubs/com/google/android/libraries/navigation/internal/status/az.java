@@ -2,7 +2,9 @@
 package com.google.android.libraries.navigation.internal.status;
 
 public class az {
-    public az(java.lang.Object p0) {
+    public az(com.google.android.libraries.navigation.internal.status.Status p0) {
+    }
+    public az(com.google.android.libraries.navigation.internal.status.Envelope p0) {
     }
     protected az() {
     }

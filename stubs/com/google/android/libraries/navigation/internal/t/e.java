@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.t;
 
 public class e {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.t.e a;
 }

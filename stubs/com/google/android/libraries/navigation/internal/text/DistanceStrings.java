@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.text;
 
 public class DistanceStrings {
-    public static java.lang.Object moreDistance;
-    public static java.lang.Object sameDistance;
-    public static java.lang.Object lessDistance;
+    public static com.google.android.libraries.navigation.internal.text.DistanceStrings moreDistance;
+    public static com.google.android.libraries.navigation.internal.text.DistanceStrings sameDistance;
+    public static com.google.android.libraries.navigation.internal.text.DistanceStrings lessDistance;
 }

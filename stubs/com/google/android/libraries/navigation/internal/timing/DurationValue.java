@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.timing;
 
 public class DurationValue {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.timing.DurationValue DEFAULT_INSTANCE;
+    public double value;
 }

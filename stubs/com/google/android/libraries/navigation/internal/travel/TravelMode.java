@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.travel;
 
 public class TravelMode {
     public static com.google.android.libraries.navigation.internal.travel.TravelMode WALK;
-    public static java.lang.Object DRIVE;
-    public static java.lang.Object TWO_WHEELER;
+    public static com.google.android.libraries.navigation.internal.travel.TravelMode DRIVE;
+    public static com.google.android.libraries.navigation.internal.travel.TravelMode TWO_WHEELER;
 }

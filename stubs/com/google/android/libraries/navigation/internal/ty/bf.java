@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.ty;
 
 public class bf {
     public static java.lang.Object ROAD_BADGE;
-    public static java.lang.Object PREPOSITION;
+    public static com.google.android.libraries.navigation.internal.ty.bf PREPOSITION;
 }

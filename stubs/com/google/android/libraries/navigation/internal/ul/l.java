@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class l {
-    public static java.lang.Object EXPIRED_DUE_TO_THROTTLING;
+    public static com.google.android.libraries.navigation.internal.ul.l EXPIRED_DUE_TO_THROTTLING;
 }

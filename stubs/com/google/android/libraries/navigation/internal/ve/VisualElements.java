@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.ve;
 
 public class VisualElements {
-    public static java.lang.Object OVERFLOW_ITEM;
-    public static java.lang.Object REPORT_CARD;
-    public static java.lang.Object CARD_HEADER;
-    public static java.lang.Object CARD_FOOTER;
+    public static com.google.android.libraries.navigation.internal.ve.VisualElements OVERFLOW_ITEM;
+    public static com.google.android.libraries.navigation.internal.ve.VisualElements REPORT_CARD;
+    public static com.google.android.libraries.navigation.internal.ve.VisualElements CARD_HEADER;
+    public static com.google.android.libraries.navigation.internal.ve.VisualElements CARD_FOOTER;
 }

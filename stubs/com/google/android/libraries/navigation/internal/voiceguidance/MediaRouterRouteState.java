@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.voiceguidance;
 
 public class MediaRouterRouteState {
-    public static java.lang.Object ROUTE_SELECTOR;
+    public static com.google.android.libraries.navigation.internal.voiceguidance.MediaRouterRouteState ROUTE_SELECTOR;
     public com.google.android.libraries.navigation.internal.voiceguidance.MediaRouterRouteState router;
     public java.lang.Object callback;
     public java.lang.Object selectedRoute;

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wd;
 
 public class c {
-    public static java.lang.Object b;
+    public static com.google.android.libraries.navigation.internal.wd.c b;
 }

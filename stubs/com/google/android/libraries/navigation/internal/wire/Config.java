@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wire;
 
 public class Config {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.wire.Config DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wire;
 
 public class NavMessage14 {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.wire.NavMessage14 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wire;
 
 public class ProtoMessage0 {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.wire.ProtoMessage0 DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wire;
 
 public class RouteOptions {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static com.google.android.libraries.navigation.internal.wire.RouteOptions DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ya;
 
 public class c {
-    public static java.lang.Object OTHER;
+    public static com.google.android.libraries.navigation.internal.ya.c OTHER;
 }

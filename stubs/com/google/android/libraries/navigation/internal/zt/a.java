@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.zt;
 
 public class a {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.zt.a a;
 }

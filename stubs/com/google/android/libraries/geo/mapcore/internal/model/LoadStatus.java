@@ -2,5 +2,5 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class LoadStatus {
-    public static java.lang.Object UNEXPECTED_EXCEPTION;
+    public static com.google.android.libraries.geo.mapcore.internal.model.LoadStatus UNEXPECTED_EXCEPTION;
 }

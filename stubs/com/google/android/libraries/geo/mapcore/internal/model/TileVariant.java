@@ -2,5 +2,5 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class TileVariant {
-    public static java.lang.Object DEFAULT;
+    public static com.google.android.libraries.geo.mapcore.internal.model.TileVariant DEFAULT;
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class cl extends com.google.android.libraries.geo.mapcore.internal.model.o {
-    public static java.lang.Object p;
+    public static com.google.android.libraries.geo.mapcore.internal.model.cl p;
     public static com.google.android.libraries.geo.mapcore.internal.model.ck q() {
         return null;
     }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 public class RouteNamesResponseFunction {
-    public static java.lang.Object INSTANCE;
+    public static com.google.android.libraries.geo.navcore.service.base.RouteNamesResponseFunction INSTANCE;
 }

@@ -1,9 +1,13 @@
 // Stand-in for com.google.android.libraries.geo.navcore.turncard.views.NextStepSlideListener, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.geo.navcore.turncard.views;
 
-public class NextStepSlideListener {
-    public NextStepSlideListener(java.lang.Object p0, android.view.View p1, int p2) {
+public class NextStepSlideListener implements android.animation.Animator.AnimatorListener {
+    public NextStepSlideListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, android.view.View p1, int p2) {
     }
     protected NextStepSlideListener() {
+    }
+    public void onAnimationRepeat(android.animation.Animator p0) {
+    }
+    public void onAnimationCancel(android.animation.Animator p0) {
     }
 }

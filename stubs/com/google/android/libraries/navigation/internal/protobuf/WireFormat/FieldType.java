@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.protobuf.WireFormat;
 
 public class FieldType {
-    public static java.lang.Object MESSAGE;
+    public static com.google.android.libraries.navigation.internal.protobuf.WireFormat.FieldType MESSAGE;
     public static com.google.android.libraries.navigation.internal.protobuf.WireFormat.FieldType INT32;
 }

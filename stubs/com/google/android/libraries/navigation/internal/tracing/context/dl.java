@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.tracing.context;
 
 public class dl {
-    public static java.lang.Object I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
+    public static com.google.android.libraries.navigation.internal.tracing.context.dl I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS;
 }
