@@ -1,4 +1,4 @@
-// Stand-in for j$.time.DesugarDuration, a part of the navigation library that is not in the tree.
+// Stand-in for j$.time.DesugarDuration from the desugared Java library of Android builds: only the members the navigation library part uses.
 package j$.time;
 
 public class DesugarDuration {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.AppCompatTextView, a part of the navigation library that is not in the tree.
+// Stand-in for androidx.appcompat.widget.AppCompatTextView from AndroidX (an .aar or not on Maven Central): only the members the navigation library part uses.
 package androidx.appcompat.widget;
 
 public class AppCompatTextView implements java.lang.CharSequence {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.ActivityManagerCompat, a part of the navigation library that is not in the tree.
+// Stand-in for androidx.core.app.ActivityManagerCompat from AndroidX (an .aar or not on Maven Central): only the members the navigation library part uses.
 package androidx.core.app;
 
 public class ActivityManagerCompat {

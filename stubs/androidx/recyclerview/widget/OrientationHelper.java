@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview.widget.OrientationHelper, a part of the navigation library that is not in the tree.
+// Stand-in for androidx.recyclerview.widget.OrientationHelper from AndroidX (an .aar or not on Maven Central): only the members the navigation library part uses.
 package androidx.recyclerview.widget;
 
 public class OrientationHelper {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewpager2.widget.ViewPager2, a part of the navigation library that is not in the tree.
+// Stand-in for androidx.viewpager2.widget.ViewPager2 from AndroidX (an .aar or not on Maven Central): only the members the navigation library part uses.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 {

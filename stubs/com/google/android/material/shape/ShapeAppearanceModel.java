@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.shape.ShapeAppearanceModel, a part of the navigation library that is not in the tree.
+// Stand-in for com.google.android.material.shape.ShapeAppearanceModel from Material Components (an .aar): only the members the navigation library part uses.
 package com.google.android.material.shape;
 
 public class ShapeAppearanceModel {

@@ -2,7 +2,7 @@
 package com.google.android.apps.gmm.location.navigation;
 
 public class TransitionEndListener {
-    public TransitionEndListener(int p0, java.lang.Class p1, com.google.android.apps.gmm.location.navigation.InertialsMonitor p2, java.lang.Object p3, java.lang.Object p4) {
+    public TransitionEndListener(int p0, java.lang.Class p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected TransitionEndListener() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.abf;
 
 public class cn implements java.lang.Runnable {
-    public cn(com.google.android.libraries.navigation.internal.abf.TermsLauncher p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.String p5, java.lang.String p6, java.lang.Object p7, android.app.Activity p8) {
+    public cn(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.String p5, java.lang.String p6, java.lang.Object p7, android.app.Activity p8) {
     }
     protected cn() {
     }

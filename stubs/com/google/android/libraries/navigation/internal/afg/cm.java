@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class cm {
-    public void bt(com.google.android.libraries.navigation.internal.mapstyle.StyleProviderImpl p0) {
+    public void bt(java.lang.Object p0) {
     }
 }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.agj;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.agj.g p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.agj.c p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.agx;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.agx.b p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

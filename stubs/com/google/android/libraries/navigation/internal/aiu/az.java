@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.aiu;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.aiu.v p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.aiu.z p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

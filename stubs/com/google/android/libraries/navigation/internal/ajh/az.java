@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.ajh;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.ajh.c p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.ajh.h p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

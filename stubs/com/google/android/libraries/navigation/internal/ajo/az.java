@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ajo;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.ajo.b p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

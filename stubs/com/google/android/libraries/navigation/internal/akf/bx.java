@@ -7,6 +7,4 @@ public class bx {
     }
     public void add(java.lang.Object p0) {
     }
-    public void add(com.google.android.libraries.navigation.internal.akf.fl p0) {
-    }
 }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.akk;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.akk.Options p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.akk.Layout2 p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.akm;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.akm.y p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.akm.w p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.akt;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.akt.d p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.akt.b p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -63,7 +63,7 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     }
     public static void ac(java.lang.Object p0) {
     }
-    public static com.google.android.libraries.navigation.internal.als.bg Z(com.google.android.libraries.navigation.internal.ajq.z p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
+    public static com.google.android.libraries.navigation.internal.als.bg Z(java.lang.Object p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
         return null;
     }
     public static void O(java.lang.Class p0, java.lang.Object p1) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bs {
-    public bs(java.lang.Object p0, com.google.android.libraries.navigation.internal.decoration2.DecorationRelevanceState p1) {
+    public bs(java.lang.Object p0, java.lang.Object p1) {
     }
     protected bs() {
     }

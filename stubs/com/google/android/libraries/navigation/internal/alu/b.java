@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.alu;
 
 public class b {
-    public static com.google.android.libraries.navigation.internal.als.dv b(com.google.android.libraries.navigation.internal.aiy.cc p0) {
+    public static com.google.android.libraries.navigation.internal.als.dv b(java.lang.Object p0) {
         return null;
     }
 }

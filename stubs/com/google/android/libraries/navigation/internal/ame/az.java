@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ame;
 
 public class az extends com.google.android.libraries.navigation.internal.als.az {
-    public az(com.google.android.libraries.navigation.internal.ame.b p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.amy;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.amy.LatLngRect p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.amy.LatLng2 p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.audio;
 
 public class BoundField extends com.google.android.libraries.navigation.internal.audio.MetricField {
-    public BoundField(java.lang.Object p0, java.util.function.BiConsumer p1, com.google.android.libraries.navigation.internal.audio.ConverterProvider p2) {
+    public BoundField(java.lang.Object p0, java.util.function.BiConsumer p1, java.lang.Object p2) {
     }
     protected BoundField() {
     }

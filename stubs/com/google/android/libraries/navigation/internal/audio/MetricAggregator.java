@@ -5,6 +5,6 @@ public class MetricAggregator {
     public <R> R collect(java.lang.Object p0, boolean p1) {
         return null;
     }
-    public void merge(com.google.android.libraries.navigation.internal.audio.ProtoKey p0, java.lang.Object p1) {
+    public void merge(java.lang.Object p0, java.lang.Object p1) {
     }
 }

@@ -55,7 +55,7 @@ public class bw {
     public static double x(java.lang.Object p0, long p1, long p2) {
         return 0;
     }
-    public void q(java.lang.Object p0, boolean p1, com.google.android.libraries.navigation.internal.bf.bm p2) {
+    public void q(java.lang.Object p0, boolean p1, java.lang.Object p2) {
     }
     public void n() {
     }
@@ -64,7 +64,7 @@ public class bw {
     public com.google.android.libraries.navigation.internal.bf.bw m() {
         return null;
     }
-    public void l(com.google.android.libraries.navigation.internal.bf.bm p0) {
+    public void l(java.lang.Object p0) {
     }
     public void s(long p0, java.util.Map p1, java.lang.Object p2) {
     }

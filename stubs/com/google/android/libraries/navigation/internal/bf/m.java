@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class m implements com.google.android.libraries.navigation.internal.aaj.s {
-    public m(com.google.android.libraries.navigation.internal.bf.x p0) {
+    public m(java.lang.Object p0) {
     }
     protected m() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class n implements com.google.android.libraries.navigation.internal.bf.bm {
-    public n(com.google.android.libraries.navigation.internal.bf.x p0) {
+    public n(java.lang.Object p0) {
     }
     protected n() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class q implements com.google.android.libraries.navigation.internal.aaj.s {
-    public q(com.google.android.libraries.navigation.internal.bf.x p0) {
+    public q(java.lang.Object p0) {
     }
     protected q() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.bf;
 
 public class s implements com.google.android.libraries.navigation.internal.aaj.s {
-    public s(com.google.android.libraries.navigation.internal.bf.x p0) {
+    public s(java.lang.Object p0) {
     }
     protected s() {
     }

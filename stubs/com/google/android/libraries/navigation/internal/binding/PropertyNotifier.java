@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.binding;
 
 public class PropertyNotifier {
-    public void notifyChanged(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0) {
+    public void notifyChanged(java.lang.Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.cache;
 
 public class TileStore {
-    public TileStore(java.lang.Object p0, java.lang.Object p1, com.google.android.libraries.navigation.internal.cache.CacheCommitter p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Runnable p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17) {
+    public TileStore(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Runnable p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17) {
     }
     protected TileStore() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.clientparams2;
 
 public class NextStepUpdateListener {
-    public NextStepUpdateListener(com.google.android.libraries.navigation.internal.clientparameters.ClientParameters p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+    public NextStepUpdateListener(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
     }
     protected NextStepUpdateListener() {
     }

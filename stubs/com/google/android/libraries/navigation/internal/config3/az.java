@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.config3;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.config3.ViewportState p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.config3.Config p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

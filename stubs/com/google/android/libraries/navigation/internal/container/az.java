@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.container;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.container.DetailMessage p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.container.ContainerMessage p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class EndLabelProvider {
-    public EndLabelProvider(com.google.android.libraries.navigation.internal.directions.AbstractRouteViewFactory p0, android.content.Context p1, java.lang.Object p2) {
+    public EndLabelProvider(java.lang.Object p0, android.content.Context p1, java.lang.Object p2) {
     }
     protected EndLabelProvider() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class EndLabelProviderWithSize {
-    public EndLabelProviderWithSize(com.google.android.libraries.navigation.internal.directions.AbstractRouteViewFactory p0, android.content.Context p1, java.lang.Object p2, java.lang.Integer p3) {
+    public EndLabelProviderWithSize(java.lang.Object p0, android.content.Context p1, java.lang.Object p2, java.lang.Integer p3) {
     }
     protected EndLabelProviderWithSize() {
     }

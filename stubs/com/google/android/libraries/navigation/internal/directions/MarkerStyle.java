@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 public class MarkerStyle {
     public com.google.android.libraries.navigation.internal.route.RouteStep step;
-    public MarkerStyle(com.google.android.libraries.navigation.internal.route.Route p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
+    public MarkerStyle(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {
     }
     protected MarkerStyle() {
     }

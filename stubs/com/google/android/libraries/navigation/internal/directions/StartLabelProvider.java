@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class StartLabelProvider {
-    public StartLabelProvider(com.google.android.libraries.navigation.internal.directions.AbstractRouteViewFactory p0, android.content.Context p1, java.lang.Object p2) {
+    public StartLabelProvider(java.lang.Object p0, android.content.Context p1, java.lang.Object p2) {
     }
     protected StartLabelProvider() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
 public class StartLabelProviderWithSize {
-    public StartLabelProviderWithSize(com.google.android.libraries.navigation.internal.directions.AbstractRouteViewFactory p0, android.content.Context p1, java.lang.Object p2, java.lang.Integer p3) {
+    public StartLabelProviderWithSize(java.lang.Object p0, android.content.Context p1, java.lang.Object p2, java.lang.Integer p3) {
     }
     protected StartLabelProviderWithSize() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.empty;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.empty.EmptyMessage p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.empty.EmptyDetailMessage p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.fetchevents;
 
 public class RouteFetchEvent {
-    public RouteFetchEvent(com.google.android.libraries.navigation.internal.protos.FlagMessage p0, java.lang.Object p1) {
+    public RouteFetchEvent(java.lang.Object p0, java.lang.Object p1) {
     }
     protected RouteFetchEvent() {
     }

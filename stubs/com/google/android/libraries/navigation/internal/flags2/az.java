@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.flags2;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.flags2.Flags p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -6,7 +6,7 @@ public class DisruptionTypeConverters {
     public com.google.android.libraries.navigation.internal.incidentmapping.DisruptionTypeConverters f() {
         return null;
     }
-    public <R> R bK(com.google.android.libraries.navigation.internal.disruption.DisruptionType p0) {
+    public <R> R bK(java.lang.Object p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class FadeStartListener implements android.view.View.OnTouchListener {
-    public FadeStartListener(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0) {
+    public FadeStartListener(java.lang.Object p0) {
     }
     protected FadeStartListener() {
     }

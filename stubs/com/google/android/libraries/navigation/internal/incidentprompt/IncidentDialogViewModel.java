@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class IncidentDialogViewModel {
     public static class Factory {
-        public com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialog create(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
+        public com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialog create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
             return null;
         }
     }

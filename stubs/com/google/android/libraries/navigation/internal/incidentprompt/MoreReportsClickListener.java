@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class MoreReportsClickListener {
-    public MoreReportsClickListener(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0, java.lang.Object p1) {
+    public MoreReportsClickListener(java.lang.Object p0, java.lang.Object p1) {
     }
     protected MoreReportsClickListener() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentprompt;
 
 public class ReportTypeClickListener {
-    public ReportTypeClickListener(com.google.android.libraries.navigation.internal.incidentprompt.IncidentReportController p0) {
+    public ReportTypeClickListener(java.lang.Object p0) {
     }
     protected ReportTypeClickListener() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.mapstyle;
 
 public class StyleRenderSession extends com.google.android.libraries.navigation.internal.mapstyle.StyleRenderer {
-    public StyleRenderSession(com.google.android.libraries.navigation.internal.mapstyle.StyleProviderImpl p0, java.lang.Object p1, java.lang.Object p2, com.google.android.libraries.navigation.internal.mapstyle.StyleRenderContext p3, java.lang.Object p4) {
+    public StyleRenderSession(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected StyleRenderSession() {
     }

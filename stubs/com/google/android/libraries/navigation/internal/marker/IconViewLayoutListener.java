@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.marker;
 
 public class IconViewLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    public IconViewLayoutListener(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0) {
+    public IconViewLayoutListener(java.lang.Object p0) {
     }
     protected IconViewLayoutListener() {
     }

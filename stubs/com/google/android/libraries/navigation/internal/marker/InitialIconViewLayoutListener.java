@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.marker;
 
 public class InitialIconViewLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    public InitialIconViewLayoutListener(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0) {
+    public InitialIconViewLayoutListener(java.lang.Object p0) {
     }
     protected InitialIconViewLayoutListener() {
     }

@@ -12,14 +12,14 @@ public class MarkerManager {
     public static java.lang.String TAG;
     public com.google.android.libraries.navigation.internal.marker.MarkerRendererFactory rendererFactory;
     public com.google.android.libraries.navigation.internal.ahr.ae threadChecker;
-    public void notifyMarkerChanged(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0, int p1) {
+    public void notifyMarkerChanged(java.lang.Object p0, int p1) {
     }
-    public com.google.android.libraries.navigation.internal.marker.MarkerRenderer getRenderer(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0) {
+    public com.google.android.libraries.navigation.internal.marker.MarkerRenderer getRenderer(java.lang.Object p0) {
         return null;
     }
-    public void onMarkerClick(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0) {
+    public void onMarkerClick(java.lang.Object p0) {
     }
-    public void onMarkerLongClick(com.google.android.libraries.navigation.internal.marker.MarkerImpl p0) {
+    public void onMarkerLongClick(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.marker.MarkerManager a() {
         return null;

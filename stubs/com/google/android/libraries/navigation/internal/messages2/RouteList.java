@@ -9,6 +9,6 @@ public class RouteList {
     public java.lang.Object get(int p0) {
         return null;
     }
-    public void set(int p0, com.google.android.libraries.navigation.internal.messages2.Route p1) {
+    public void set(int p0, java.lang.Object p1) {
     }
 }

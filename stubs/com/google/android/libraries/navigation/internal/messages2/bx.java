@@ -5,7 +5,7 @@ public class bx {
     public boolean a() {
         return false;
     }
-    public void add(com.google.android.libraries.navigation.internal.messages2.LaneInfo p0) {
+    public void add(java.lang.Object p0) {
     }
     public void remove(int p0) {
     }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.metrics;
 
 public class EventLogger {
-    public void log(com.google.android.libraries.navigation.internal.metrics.MetricName p0, java.lang.Object p1) {
+    public void log(java.lang.Object p0, java.lang.Object p1) {
     }
 }

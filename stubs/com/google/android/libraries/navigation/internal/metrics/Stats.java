@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.metrics;
 
 public class Stats {
     public static class transition {
-        public static void put(java.lang.String p0, com.google.android.libraries.navigation.internal.metrics.LockedPageMetric p1) {
+        public static void put(java.lang.String p0, java.lang.Object p1) {
         }
     }
     public static class group {
-        public static void put(java.lang.String p0, com.google.android.libraries.navigation.internal.metrics.ValueMetric p1) {
+        public static void put(java.lang.String p0, java.lang.Object p1) {
         }
     }
 }

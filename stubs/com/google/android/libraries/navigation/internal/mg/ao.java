@@ -6,7 +6,7 @@ public class ao {
     }
     protected ao() {
     }
-    public static <R> R d(java.util.concurrent.atomic.AtomicReference p0, com.google.android.libraries.navigation.internal.aew.al p1) {
+    public static <R> R d(java.util.concurrent.atomic.AtomicReference p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class bc extends com.google.android.libraries.navigation.internal.counter
     public android.app.Fragment f;
     public java.lang.Object g;
     public com.google.android.libraries.navigation.internal.mt.bc a;
-    public void c(com.google.android.libraries.navigation.internal.aew.al p0) {
+    public void c(java.lang.Object p0) {
     }
     public com.google.android.libraries.navigation.internal.mt.bc f(java.lang.String p0) {
         return null;

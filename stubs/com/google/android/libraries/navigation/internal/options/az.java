@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.options;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.options.ResultMessage p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.options.OptionMessage p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.pages;
 
 public class az extends com.google.android.libraries.navigation.internal.als.az {
-    public az(com.google.android.libraries.navigation.internal.pages.PageEntry p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.pages.PageList p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

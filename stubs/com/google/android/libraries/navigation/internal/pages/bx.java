@@ -5,6 +5,6 @@ public class bx {
     public boolean a() {
         return false;
     }
-    public void add(com.google.android.libraries.navigation.internal.pages.PageEntry p0) {
+    public void add(java.lang.Object p0) {
     }
 }

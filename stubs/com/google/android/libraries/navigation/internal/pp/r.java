@@ -7,7 +7,7 @@ public class r extends com.google.android.libraries.navigation.internal.als.az {
     }
     protected r() {
     }
-    public static <R> R a(com.google.android.libraries.navigation.internal.aku.af p0) {
+    public static <R> R a(java.lang.Object p0) {
         return null;
     }
 }

@@ -5,8 +5,6 @@ public class ProtoList {
     public boolean isModifiable() {
         return false;
     }
-    public void add(com.google.android.libraries.navigation.internal.akl.Segment p0) {
-    }
-    public void add(com.google.android.libraries.navigation.internal.protos.TimingMessage p0) {
+    public void add(java.lang.Object p0) {
     }
 }

@@ -7,7 +7,7 @@ public class ProtoMessage {
     }
     public static void checkInitialized(java.lang.Object p0) throws com.google.android.libraries.navigation.internal.proto.InvalidProtoException {
     }
-    public static com.google.android.libraries.navigation.internal.proto.ProtoMessage parsePartialFrom(com.google.android.libraries.navigation.internal.akl.Path2 p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
+    public static com.google.android.libraries.navigation.internal.proto.ProtoMessage parsePartialFrom(java.lang.Object p0, byte[] p1, int p2, int p3, java.lang.Object p4) {
         return null;
     }
 }

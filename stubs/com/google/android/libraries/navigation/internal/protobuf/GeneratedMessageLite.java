@@ -5,7 +5,7 @@ public class GeneratedMessageLite {
     public static com.google.android.libraries.navigation.internal.protobuf.Internal.ProtobufList mutableCopy(java.lang.Object p0) {
         return null;
     }
-    public static <R> R newSingularGeneratedExtension(java.lang.Object p0, com.google.android.libraries.navigation.internal.routing.NavigationRoute p1, com.google.android.libraries.navigation.internal.routing.NavigationRoute p2, java.lang.Object p3, int p4, java.lang.Object p5, java.lang.Class p6) {
+    public static <R> R newSingularGeneratedExtension(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, java.lang.Object p5, java.lang.Class p6) {
         return null;
     }
     public static void registerDefaultInstance(java.lang.Class p0, java.lang.Object p1) {

@@ -11,7 +11,7 @@ public class al extends com.google.android.libraries.navigation.internal.render.
     public com.google.android.libraries.navigation.internal.qa.ak k(long p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.qa.ak n(com.google.android.libraries.navigation.internal.akt.b p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public com.google.android.libraries.navigation.internal.qa.ak n(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.qa.ak l(java.lang.Object p0, java.lang.Object p1) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 public class ao {
-    public static <R> R d(java.lang.Object p0, com.google.android.libraries.navigation.internal.aew.al p1) {
+    public static <R> R d(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class g implements java.util.function.Consumer {
-    public g(com.google.android.libraries.navigation.internal.rk.j p0) {
+    public g(java.lang.Object p0) {
     }
     protected g() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 public class h implements java.util.function.Consumer {
-    public h(com.google.android.libraries.navigation.internal.rk.j p0) {
+    public h(java.lang.Object p0) {
     }
     protected h() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.roadevent;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.roadevent.ZoneEvent p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.roadevent.Zone p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.route;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.route.Place p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.route.Route p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

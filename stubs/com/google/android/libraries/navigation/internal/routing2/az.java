@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing2;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.routing2.RouteRequest p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.routing2.LocationMessage p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.servertoken;
 
 public class ServerTokenProvider {
-    public ServerTokenProvider(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, com.google.android.libraries.navigation.internal.typenames.TypeRegistry p4) {
+    public ServerTokenProvider(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
     }
     protected ServerTokenProvider() {
     }

@@ -2,9 +2,7 @@
 package com.google.android.libraries.navigation.internal.status;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.status.Status p0) {
-    }
-    public az(com.google.android.libraries.navigation.internal.status.Envelope p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

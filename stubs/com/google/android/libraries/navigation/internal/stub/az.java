@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.stub;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.stub.StubMessage p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

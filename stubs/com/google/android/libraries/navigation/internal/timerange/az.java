@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.timerange;
 
 public class az {
-    public az(com.google.android.libraries.navigation.internal.timerange.TimeRange p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

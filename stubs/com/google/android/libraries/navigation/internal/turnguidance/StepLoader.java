@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.turnguidance;
 
 public class StepLoader {
-    public StepLoader(java.lang.Object p0, com.google.android.libraries.navigation.internal.turnguidance.StepTypeMapper p1) {
+    public StepLoader(java.lang.Object p0, java.lang.Object p1) {
     }
     protected StepLoader() {
     }

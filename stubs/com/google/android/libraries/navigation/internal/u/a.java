@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.u;
 
 public class a implements android.view.View.OnClickListener {
-    public a(com.google.android.libraries.navigation.internal.u.f p0) {
+    public a(java.lang.Object p0) {
     }
     protected a() {
     }

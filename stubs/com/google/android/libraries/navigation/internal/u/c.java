@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.u;
 
 public class c {
-    public c(com.google.android.libraries.navigation.internal.u.f p0, android.view.View p1, java.lang.Object p2, java.lang.Object p3) {
+    public c(java.lang.Object p0, android.view.View p1, java.lang.Object p2, java.lang.Object p3) {
     }
     protected c() {
     }

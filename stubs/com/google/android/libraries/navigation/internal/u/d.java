@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.u;
 
 public class d {
-    public d(com.google.android.libraries.navigation.internal.u.f p0, android.view.View p1, java.lang.Object p2) {
+    public d(java.lang.Object p0, android.view.View p1, java.lang.Object p2) {
     }
     protected d() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.u;
 
 public class e extends android.os.Handler {
-    public e(com.google.android.libraries.navigation.internal.u.f p0, android.os.Looper p1) {
+    public e(java.lang.Object p0, android.os.Looper p1) {
     }
     protected e() {
     }

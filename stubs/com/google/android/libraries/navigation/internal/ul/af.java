@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class af extends com.google.android.libraries.navigation.internal.uk.x {
-    public af(com.google.android.libraries.navigation.internal.ul.IncidentNotifier p0, java.lang.Object p1, boolean p2, boolean p3, java.time.Instant p4, java.lang.Object p5) {
+    public af(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, java.time.Instant p4, java.lang.Object p5) {
     }
     protected af() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class ag extends com.google.android.libraries.navigation.internal.uk.x {
-    public ag(com.google.android.libraries.navigation.internal.ul.IncidentNotifier p0, java.lang.Object p1, java.time.Instant p2, java.lang.Object p3) {
+    public ag(java.lang.Object p0, java.lang.Object p1, java.time.Instant p2, java.lang.Object p3) {
     }
     protected ag() {
     }

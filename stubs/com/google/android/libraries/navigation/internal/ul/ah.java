@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class ah {
-    public ah(com.google.android.libraries.navigation.internal.ul.IncidentNotifier p0, java.lang.Object p1, java.time.Duration p2) {
+    public ah(java.lang.Object p0, java.lang.Object p1, java.time.Duration p2) {
     }
     protected ah() {
     }

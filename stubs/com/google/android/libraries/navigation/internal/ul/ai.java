@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class ai {
-    public ai(com.google.android.libraries.navigation.internal.ul.IncidentNotifier p0, java.lang.Object p1) {
+    public ai(java.lang.Object p0, java.lang.Object p1) {
     }
     protected ai() {
     }

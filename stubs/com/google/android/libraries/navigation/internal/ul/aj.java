@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ul;
 
 public class aj {
-    public aj(com.google.android.libraries.navigation.internal.ul.IncidentNotifier p0) {
+    public aj(java.lang.Object p0) {
     }
     protected aj() {
     }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class h {
-    public h(com.google.android.libraries.navigation.internal.xz.j p0) {
+    public h(java.lang.Object p0) {
     }
     protected h() {
     }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.geo.navcore.decoration.impl;
 
 public class DecorationConnector {
-    public void send(com.google.android.libraries.geo.navcore.decoration.impl.Decoration p0) {
+    public void send(java.lang.Object p0) {
     }
 }

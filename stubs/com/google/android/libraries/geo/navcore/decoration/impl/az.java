@@ -2,9 +2,7 @@
 package com.google.android.libraries.geo.navcore.decoration.impl;
 
 public class az extends com.google.android.libraries.navigation.internal.als.az {
-    public az(com.google.android.libraries.geo.navcore.decoration.impl.DecorationState p0) {
-    }
-    public az(com.google.android.libraries.geo.navcore.decoration.impl.Decoration p0) {
+    public az(java.lang.Object p0) {
     }
     protected az() {
     }

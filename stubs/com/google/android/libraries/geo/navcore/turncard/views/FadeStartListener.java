@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class FadeStartListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public FadeStartListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, android.view.ViewGroup p1) {
+    public FadeStartListener(java.lang.Object p0, android.view.ViewGroup p1) {
     }
     protected FadeStartListener() {
     }

@@ -2,12 +2,16 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class NextStepAnimatorListener implements android.animation.Animator.AnimatorListener {
-    public NextStepAnimatorListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, java.lang.Runnable p1) {
+    public NextStepAnimatorListener(java.lang.Object p0, java.lang.Runnable p1) {
     }
     protected NextStepAnimatorListener() {
     }
     public void onAnimationRepeat(android.animation.Animator p0) {
     }
     public void onAnimationCancel(android.animation.Animator p0) {
+    }
+    public void onAnimationEnd(android.animation.Animator p0) {
+    }
+    public void onAnimationStart(android.animation.Animator p0) {
     }
 }

@@ -2,12 +2,16 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class NextStepSlideListener implements android.animation.Animator.AnimatorListener {
-    public NextStepSlideListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, android.view.View p1, int p2) {
+    public NextStepSlideListener(java.lang.Object p0, android.view.View p1, int p2) {
     }
     protected NextStepSlideListener() {
     }
     public void onAnimationRepeat(android.animation.Animator p0) {
     }
     public void onAnimationCancel(android.animation.Animator p0) {
+    }
+    public void onAnimationEnd(android.animation.Animator p0) {
+    }
+    public void onAnimationStart(android.animation.Animator p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class NextStepUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public NextStepUpdateListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, android.view.View p1) {
+    public NextStepUpdateListener(java.lang.Object p0, android.view.View p1) {
     }
     protected NextStepUpdateListener() {
     }

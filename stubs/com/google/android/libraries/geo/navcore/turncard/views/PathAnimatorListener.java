@@ -2,12 +2,16 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class PathAnimatorListener implements android.animation.Animator.AnimatorListener {
-    public PathAnimatorListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, android.view.View p1, android.graphics.PointF p2) {
+    public PathAnimatorListener(java.lang.Object p0, android.view.View p1, android.graphics.PointF p2) {
     }
     protected PathAnimatorListener() {
     }
     public void onAnimationRepeat(android.animation.Animator p0) {
     }
     public void onAnimationCancel(android.animation.Animator p0) {
+    }
+    public void onAnimationEnd(android.animation.Animator p0) {
+    }
+    public void onAnimationStart(android.animation.Animator p0) {
     }
 }

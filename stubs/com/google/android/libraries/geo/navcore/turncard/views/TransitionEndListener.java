@@ -2,12 +2,16 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class TransitionEndListener implements android.animation.Animator.AnimatorListener {
-    public TransitionEndListener(com.google.android.libraries.geo.navcore.turncard.views.StepInstructionTransition p0, int p1) {
+    public TransitionEndListener(java.lang.Object p0, int p1) {
     }
     protected TransitionEndListener() {
     }
     public void onAnimationRepeat(android.animation.Animator p0) {
     }
     public void onAnimationCancel(android.animation.Animator p0) {
+    }
+    public void onAnimationEnd(android.animation.Animator p0) {
+    }
+    public void onAnimationStart(android.animation.Animator p0) {
     }
 }

@@ -5,6 +5,6 @@ public class ProtobufList {
     public boolean isModifiable() {
         return false;
     }
-    public void add(com.google.android.libraries.navigation.internal.routing.RouteStep p0) {
+    public void add(java.lang.Object p0) {
     }
 }

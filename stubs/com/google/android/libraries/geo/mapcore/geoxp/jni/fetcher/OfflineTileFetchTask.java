@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher;
 
 public class OfflineTileFetchTask implements java.lang.Runnable {
-    public OfflineTileFetchTask(com.google.android.libraries.geo.mapcore.geoxp.jni.fetcher.NativeOfflineDiskCache p0, byte[] p1, int p2) {
+    public OfflineTileFetchTask(java.lang.Object p0, byte[] p1, int p2) {
     }
     protected OfflineTileFetchTask() {
     }
