@@ -95,7 +95,7 @@ public class SipServiceTest {
     }
 
     @Test
-    public void registersOverEveryTransportRegistersNowAndUnregistersOnStop() throws Exception {
+    public void registersOverEveryTransportTakesCallsRegistersNowAndUnregistersOnStop() throws Exception {
         for (String transport : new String[] {"UDP", "TCP", "TLS"}) {
             int port = "TLS".equals(transport) ? 5061 : 5060;
             configure(transport, port, "201", "orama201", 300);
@@ -108,6 +108,12 @@ public class SipServiceTest {
             Thread.sleep(5);
             SipService.registerNow(app);
             waitFor(transport + " registered again", () -> SipPrefs.lastRegistration(app) > before && SipPrefs.registered(app), 10000);
+
+            // Kamailio reaches the phone over this transport's connection.
+            ringing();
+            SipService.reject(app);
+            pump();
+            waitFor(transport + " call declined", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
 
             clickButton(Robolectric.buildActivity(SipSettingsActivity.class).setup(), "Διακοπή SIP");
             pump();
