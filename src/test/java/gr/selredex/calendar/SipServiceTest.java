@@ -15,6 +15,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.security.keystore.AndroidKeyStoreStandIn;
 import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import android.view.View;
@@ -64,6 +65,7 @@ public class SipServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        AndroidKeyStoreStandIn.install();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The microphone delivers a quiet tone at its real pace: 160 samples every 20 ms.
