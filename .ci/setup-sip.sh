@@ -14,6 +14,7 @@ if ! command -v kamailio >/dev/null || ! command -v baresip >/dev/null || ! comm
         kamailio kamailio-tls-modules baresip-core sipsak openssl
 fi
 if ! command -v keytool >/dev/null; then
+    apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y --no-install-recommends openjdk-17-jre-headless
 fi
 

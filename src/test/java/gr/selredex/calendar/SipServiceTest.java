@@ -135,9 +135,11 @@ public class SipServiceTest {
         assertTrue(SipPrefs.registrationStatus(app).contains("403"));
         notification(4201, "Beacon SIP • 201 Offline");
 
+        long before = SipPrefs.lastRegistration(app);
+        Thread.sleep(5);
         configure("UDP", 5060, "299", "orama201", 300);
-        waitFor("unknown extension refused", () -> SipPrefs.registrationCode(app) == 403
-                && SipPrefs.registrationStatus(app).contains("403"), 10000);
+        waitFor("unknown extension refused", () -> SipPrefs.lastRegistration(app) > before
+                && SipPrefs.registrationCode(app) == 403, 10000);
         assertFalse(SipPrefs.registered(app));
     }
 
@@ -208,6 +210,7 @@ public class SipServiceTest {
         pump();
         waitForLog("Incoming call from:", mark);
         cons("/hangup");
+        waitFor("busy far end", () -> SipPrefs.registrationStatus(app).contains("486"), 10000);
         waitFor("declined call idle", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
 
         cons("/answermode auto");
