@@ -196,7 +196,7 @@ public class SipServiceTest {
     }
 
     @Test
-    public void failedAndFarEndEndedCallsReturnToIdle() throws Exception {
+    public void failedCancelledAndFarEndEndedCallsReturnToIdle() throws Exception {
         registerUdp();
         SipService.dial(app, "299");
         pump();
@@ -212,6 +212,16 @@ public class SipServiceTest {
         cons("/hangup");
         waitFor("busy far end", () -> SipPrefs.registrationStatus(app).contains("486"), 10000);
         waitFor("declined call idle", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
+
+        // Hanging up before the far end answers cancels the INVITE.
+        mark = logSize();
+        SipService.dial(app, "202");
+        pump();
+        waitForLog("Incoming call from:", mark);
+        SipService.hangup(app);
+        pump();
+        waitFor("cancelled call idle", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
+        waitForLog("session closed", mark);
 
         cons("/answermode auto");
         SipService.dial(app, "202");
@@ -253,6 +263,11 @@ public class SipServiceTest {
         waitFor("rejected from screen", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
         waitForLog("603 Decline", mark);
 
+        // The caller gives up while it rings.
+        ringing();
+        cons("/hangup");
+        waitFor("caller cancelled", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
+
         // The notification buttons, through SipActionReceiver.
         ringing();
         sendAction(notification(4202, "Εισερχόμενη SIP κλήση"), "Απάντηση");
@@ -268,25 +283,25 @@ public class SipServiceTest {
 
         // The Telecom connection.
         ringing();
-        Connection connection = telecom.allowIncomingCall(telecom.getLastIncomingCall());
-        assertEquals(Connection.STATE_RINGING, connection.getState());
-        connection.onAnswer();
+        Connection answered = telecom.allowIncomingCall(telecom.getLastIncomingCall());
+        assertEquals(Connection.STATE_RINGING, answered.getState());
+        answered.onAnswer();
         pump();
         waitFor("answered from Telecom", () -> "ACTIVE".equals(SipPrefs.callState(app)), 10000);
-        assertEquals(Connection.STATE_ACTIVE, connection.getState());
-        connection.onDisconnect();
+        waitFor("connection active", () -> answered.getState() == Connection.STATE_ACTIVE, 5000);
+        answered.onDisconnect();
         pump();
         waitFor("disconnected from Telecom", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
-        assertEquals(Connection.STATE_DISCONNECTED, connection.getState());
+        waitFor("connection disconnected", () -> answered.getState() == Connection.STATE_DISCONNECTED, 5000);
 
         ringing();
         mark = logSize();
-        connection = telecom.allowIncomingCall(telecom.getLastIncomingCall());
-        connection.onReject();
+        Connection rejected = telecom.allowIncomingCall(telecom.getLastIncomingCall());
+        rejected.onReject();
         pump();
         waitFor("rejected from Telecom", () -> "IDLE".equals(SipPrefs.callState(app)), 10000);
         waitForLog("603 Decline", mark);
-        assertEquals(Connection.STATE_DISCONNECTED, connection.getState());
+        waitFor("connection rejected", () -> rejected.getState() == Connection.STATE_DISCONNECTED, 5000);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -320,6 +335,7 @@ public class SipServiceTest {
     private void ringing() throws IOException {
         cons("/dial 201");
         waitFor("ringing", () -> "RINGING".equals(SipPrefs.callState(app)), 10000);
+        notification(4202, "Εισερχόμενη SIP κλήση");
     }
 
     /** Hands every service start the app made to the one SipService, as Android would. */
