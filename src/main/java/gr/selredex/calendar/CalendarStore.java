@@ -207,7 +207,7 @@ public final class CalendarStore {
         values.put(CalendarContract.Events.DTEND, end);
         // The remote event's own zone is never stored; every event uses Constants.TIMEZONE.
         values.put(CalendarContract.Events.EVENT_TIMEZONE, Constants.TIMEZONE);
-        values.put(CalendarContract.Events.EVENT_STATUS, remote.cancelled ? CalendarContract.Events.STATUS_CANCELED : CalendarContract.Events.STATUS_CONFIRMED);
+        values.put(CalendarContract.Events.STATUS, remote.cancelled ? CalendarContract.Events.STATUS_CANCELED : CalendarContract.Events.STATUS_CONFIRMED);
         values.put(CalendarContract.Events.UID_2445, remote.uid);
         values.put(CalendarContract.Events.HAS_ALARM, 0);
         return values;

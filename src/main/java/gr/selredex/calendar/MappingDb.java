@@ -13,7 +13,8 @@ import java.util.Locale;
 
 /**
  * Links local event ids to server hrefs, etags and uids, in one database per mailbox. Hrefs are
- * stored and looked up in their normalized form.
+ * stored and looked up in their normalized form. Callers never close it, so every call closes the
+ * database again.
  */
 public final class MappingDb extends SQLiteOpenHelper {
     private static final String TABLE = "mapping";
@@ -89,11 +90,19 @@ public final class MappingDb extends SQLiteOpenHelper {
         values.put("href", normalize(href));
         values.put("etag", etag == null ? "" : etag);
         values.put("uid", uid == null ? "" : uid);
-        getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        try {
+            getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        } finally {
+            close();
+        }
     }
 
     public void deleteByLocalId(long localId) {
-        getWritableDatabase().delete(TABLE, "local_id=?", new String[]{Long.toString(localId)});
+        try {
+            getWritableDatabase().delete(TABLE, "local_id=?", new String[]{Long.toString(localId)});
+        } finally {
+            close();
+        }
     }
 
     /** Closes the database and removes its file. */
@@ -114,6 +123,8 @@ public final class MappingDb extends SQLiteOpenHelper {
                 mapping.uid = cursor.isNull(3) ? "" : cursor.getString(3);
                 out.add(mapping);
             }
+        } finally {
+            close();
         }
         return out;
     }
