@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.provider.CalendarContract.Events;
+import android.security.keystore.AndroidKeyStoreStandIn;
 
 import com.android.providers.calendar.CalendarProvider2;
 
@@ -54,6 +55,7 @@ public class SyncTest {
 
     @Before
     public void setUp() throws IOException {
+        AndroidKeyStoreStandIn.install();
         context = RuntimeEnvironment.getApplication();
         run = UUID.randomUUID().toString();
         Robolectric.setupContentProvider(CalendarProvider2.class, CalendarContract.AUTHORITY);
