@@ -5,16 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
+import android.app.Activity;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SyncResult;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
 import android.provider.CalendarContract;
 import android.provider.CalendarContract.Events;
 import android.security.keystore.AndroidKeyStoreStandIn;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.android.providers.calendar.CalendarProvider2;
 
@@ -24,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -278,6 +290,92 @@ public class SyncTest {
         assertEquals(BOB_PASSWORD, SecureStore.getPassword(context, BOB));
         assertEquals("OK", AppPrefs.lastStatus(context, BOB));
         assertEquals(2, new MappingDb(context, BOB).all().size());
+    }
+
+    @Test
+    public void accountsAddedOnTheMainScreenSyncThroughTheSyncAdapterAndSyncNow() throws Exception {
+        serverPut(ALICE, "screen-a", "SUMMARY:A\r\nDTSTART:20270105T080000Z\r\nDTEND:20270105T090000Z\r\n");
+        serverPut(BOB, "screen-b1", "SUMMARY:B1\r\nDTSTART:20270105T080000Z\r\nDTEND:20270105T090000Z\r\n");
+        serverPut(BOB, "screen-b2", "SUMMARY:B2\r\nDTSTART:20270106T080000Z\r\nDTEND:20270106T090000Z\r\n");
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        for (String[] user : new String[][]{{ALICE, ALICE_PASSWORD}, {BOB, BOB_PASSWORD}}) {
+            MainScreenTest.type(main, "Email / Mailbox", user[0]);
+            MainScreenTest.type(main, "Κωδικός Πρόσβασης", user[1]);
+            MainScreenTest.click(main, "Προσθήκη λογαριασμού");
+        }
+        Account alice = AccountSetup.findAccount(context, ALICE);
+        Account bob = AccountSetup.findAccount(context, BOB);
+
+        // Adding asks the system for a sync, which it runs through the app's sync adapter.
+        assertEquals(1, ShadowContentResolver.getStatus(alice, CalendarContract.AUTHORITY).syncRequests);
+        SyncResult result = new SyncResult();
+        new CalendarSyncService.Adapter(context).onPerformSync(alice, new Bundle(), CalendarContract.AUTHORITY, null, result);
+        assertEquals(1, result.stats.numInserts);
+        assertEquals(1, localRows(alice).size());
+
+        MainScreenTest.click(main, "Συγχρονισμός τώρα");
+        long deadline = System.currentTimeMillis() + 30000L;
+        while (!statusShown(main, BOB).startsWith("OK") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, localRows(bob).size());
+        assertTrue(statusShown(main, BOB), statusShown(main, BOB).matches("OK • \\d\\d/\\d\\d \\d\\d:\\d\\d • τοπικά 2 / server 2"));
+        assertTrue(statusShown(main, ALICE), statusShown(main, ALICE).matches("OK • .* • τοπικά 1 / server 1"));
+    }
+
+    @Test
+    public void foregroundSyncTickPullsServerEvents() throws Exception {
+        Account alice = addAccount(ALICE, ALICE_PASSWORD);
+        serverPut(ALICE, "tick", "SUMMARY:Tick\r\nDTSTART:20270105T080000Z\r\nDTEND:20270105T090000Z\r\n");
+
+        ServiceController<ForegroundSyncService> service = Robolectric.buildService(ForegroundSyncService.class).create();
+        awaitNote("Direct sync: 1/1 accounts OK • κάθε 5 λεπτά.");
+        service.destroy();
+
+        assertEquals("Tick", row(localRows(alice), "tick").getAsString(Events.TITLE));
+    }
+
+    @Test
+    public void sipServiceUnifiedSyncPullsServerEvents() throws Exception {
+        Account alice = addAccount(ALICE, ALICE_PASSWORD);
+        serverPut(ALICE, "unified", "SUMMARY:Unified\r\nDTSTART:20270105T080000Z\r\nDTEND:20270105T090000Z\r\n");
+        SipPrefs.save(context, true, "127.0.0.1", 5060, "UDP", "201", "", "", "", 5070, 300, "");
+
+        // Only created, so the phone engine stays off; the first calendar run is 15 s later.
+        ServiceController<SipService> service = Robolectric.buildService(SipService.class).create();
+        awaitNote("Unified SIP + CalDAV background: 1/1 accounts OK • κάθε 5 λεπτά.");
+        service.destroy();
+
+        assertEquals("Unified", row(localRows(alice), "unified").getAsString(Events.TITLE));
+    }
+
+    private void awaitNote(String note) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 40000L;
+        while (!note.equals(AppPrefs.minuteServiceNote(context)) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(note, AppPrefs.minuteServiceNote(context));
+    }
+
+    /** The line the main screen shows under the account's name. */
+    private static String statusShown(Activity main, String mailbox) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(main.getWindow().getDecorView(), texts);
+        for (int i = 0; i + 1 < texts.size(); i++) {
+            if (texts.get(i).endsWith(" " + mailbox) && !texts.get(i).startsWith("Αφαίρεση")) return texts.get(i + 1);
+        }
+        return "";
+    }
+
+    private static void collectTexts(View view, List<String> out) {
+        if (view instanceof TextView && !(view instanceof EditText)) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private Account addAccount(String mailbox, String password) {
