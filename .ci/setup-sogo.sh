@@ -40,14 +40,17 @@ install -m 640 -o root -g sogo "$conf/sogo.conf" /etc/sogo/sogo.conf
 install -d -o sogo -g sogo /run/sogo /var/log/sogo
 touch /var/log/sogo/sogo.log && chown sogo:sogo /var/log/sogo/sogo.log
 if [ -f /run/sogo/sogo.pid ] && kill -0 "$(cat /run/sogo/sogo.pid)" 2>/dev/null; then
-    # Restarted so it reads the config and reconnects to PostgreSQL; its workers are ended too.
-    pid=$(cat /run/sogo/sogo.pid)
-    kids=$(pgrep -P "$pid" || true)
-    kill "$pid" $kids 2>/dev/null || true
-    for _ in $(seq 50); do kill -0 "$pid" 2>/dev/null || break; sleep 0.2; done
-    kill -9 "$pid" $kids 2>/dev/null || true
+    # Restarted so it reads the config and reconnects to PostgreSQL. Its workers linger for half
+    # a minute after a TERM, so it and they are killed outright; ended ones may stay zombies a while.
+    pids="$(cat /run/sogo/sogo.pid) $(pgrep -P "$(cat /run/sogo/sogo.pid)" | tr '\n' ' ')"
+    kill -9 $pids 2>/dev/null || true
+    for _ in $(seq 50); do
+        ps -o stat= -p "${pids// /,}" 2>/dev/null | grep -qv '^Z' || break
+        sleep 0.1
+    done
+    rm -f /run/sogo/sogo.pid
 fi
-start-stop-daemon --start --background --chuid sogo --exec /usr/sbin/sogod -- \
+start-stop-daemon --start --background --chuid sogo --pidfile /run/sogo/sogo.pid --exec /usr/sbin/sogod -- \
     -WOPidFile /run/sogo/sogo.pid -WOLogFile /var/log/sogo/sogo.log
 
 # nginx with a self-signed certificate for mail.corvia.example

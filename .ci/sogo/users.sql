@@ -1,4 +1,5 @@
 -- The two CalDAV test users; each one logs in with its mailbox.
+SET client_min_messages = warning;
 CREATE TABLE IF NOT EXISTS sogo_users (
     c_uid varchar(128) PRIMARY KEY,
     c_name varchar(128) NOT NULL,
