@@ -133,7 +133,7 @@ public final class IcsCodec {
      * one counts as Constants.TIMEZONE, as do floating times), and a plain date is its midnight in
      * Constants.TIMEZONE. Unreadable values give 0.
      */
-    static long parseTime(String line) {
+    private static long parseTime(String line) {
         String value = value(line).trim();
         String tzid = param(line, "TZID");
         ZoneId zone;
@@ -154,7 +154,7 @@ public final class IcsCodec {
     }
 
     /** Joins folded lines: a line starting with a space or tab continues the one before. */
-    static List<String> unfold(String text) {
+    private static List<String> unfold(String text) {
         List<String> lines = new ArrayList<>();
         if (text == null) return lines;
         for (String raw : text.split("\r\n|\n|\r")) {
@@ -230,12 +230,12 @@ public final class IcsCodec {
         return null;
     }
 
-    static String escape(String text) {
+    private static String escape(String text) {
         if (text == null) return "";
         return text.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,").replace("\r\n", "\\n").replace("\n", "\\n");
     }
 
-    static String unescape(String text) {
+    private static String unescape(String text) {
         StringBuilder out = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
