@@ -329,9 +329,7 @@ public final class SipEngine {
         }
         server = new InetSocketAddress(InetAddress.getByName(target), port);
         if (SipPrefs.TRANSPORT_UDP.equals(config.transport)) {
-            DatagramSocket socket = new DatagramSocket(null);
-            socket.setReuseAddress(true);
-            socket.bind(new InetSocketAddress(config.localPort));
+            DatagramSocket socket = new DatagramSocket(config.localPort);
             try (DatagramSocket probe = new DatagramSocket()) {
                 probe.connect(server);
                 localIp = probe.getLocalAddress().getHostAddress();
