@@ -10,6 +10,16 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public java.lang.Object profile;
     public java.lang.Object y;
     public com.google.android.libraries.navigation.internal.proto.ProtoList segments;
+    public java.lang.Object am;
+    public java.lang.Object au;
+    public java.lang.Object jw;
+    public java.lang.Object servedVersion;
+    public java.lang.Object requestedVersion;
+    public java.lang.Object sizeBytes;
+    public com.google.android.libraries.navigation.internal.proto.ProtoList timings;
+    public java.lang.Object count;
+    public java.lang.Object totalBytes;
+    public java.lang.Object sourceType;
     public java.lang.Object cF(int p0, java.lang.Object p1) {
         return null;
     }

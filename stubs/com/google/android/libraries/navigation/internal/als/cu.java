@@ -2,22 +2,6 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public interface cu {
-    com.google.android.libraries.navigation.internal.als.cu am = null;
-    com.google.android.libraries.navigation.internal.als.cu au = null;
-    com.google.android.libraries.navigation.internal.als.cu jw = null;
-    com.google.android.libraries.navigation.internal.als.cu bu = null;
-    com.google.android.libraries.navigation.internal.als.cu dt = null;
-    java.lang.Object servedVersion = null;
-    java.lang.Object requestedVersion = null;
-    java.lang.Object sizeBytes = null;
-    com.google.android.libraries.navigation.internal.proto.ProtoList timings = null;
-    java.lang.Object count = null;
-    java.lang.Object totalBytes = null;
-    java.lang.Object sourceType = null;
-    com.google.android.libraries.navigation.internal.als.cu k = null;
-    com.google.android.libraries.navigation.internal.als.cu c = null;
-    java.lang.Object Z = null;
-    java.lang.Object DEFAULT_INSTANCE = null;
     default java.lang.Object cF(int p0, java.lang.Object p1) {
         return null;
     }
