@@ -2,6 +2,12 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class bl {
+    public static com.google.common.util.concurrent.ListenableFuture e(java.lang.Runnable p0, java.util.concurrent.Executor p1) {
+        return null;
+    }
+    public static com.google.common.util.concurrent.ListenableFuture f(com.google.android.libraries.navigation.internal.afg.s p0, java.util.concurrent.Executor p1) {
+        return null;
+    }
     public static java.lang.Object r(com.google.common.util.concurrent.ListenableFuture p0) throws java.util.concurrent.ExecutionException {
         return null;
     }

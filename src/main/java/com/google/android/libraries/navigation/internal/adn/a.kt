@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.adn
 
-import com.google.android.libraries.navigation.internal.tracing.context.co
-import com.google.android.libraries.navigation.internal.tracing.context.cq
-import com.google.android.libraries.navigation.internal.tracing.context.v
+import com.google.android.libraries.navigation.internal.adm.co
+import com.google.android.libraries.navigation.internal.adm.cq
+import com.google.android.libraries.navigation.internal.adm.v
 import com.google.android.libraries.navigation.internal.adx.ai
 import com.google.android.libraries.navigation.internal.afg.bf
 import com.google.android.libraries.navigation.internal.afg.bl
