@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 public class IntCounter {
+    public void increment(int p0) {
+    }
     public void record(int p0) {
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 public class TimerStats {
+    public void recordElapsed(long p0) {
+    }
     public TimerStats(java.lang.Object p0, java.lang.Object p1) {
     }
     protected TimerStats() {
