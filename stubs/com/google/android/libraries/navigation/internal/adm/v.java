@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.adm;
 
 public final class v {
+    public static void o(boolean enabled) {
+    }
     public static boolean a_2;
     public bl b;
     public bl c;

@@ -22,5 +22,8 @@ public class j {
         return null;
     }
     public static class b_2 {
+        public static java.lang.Object I(int p0) {
+            return null;
+        }
     }
 }

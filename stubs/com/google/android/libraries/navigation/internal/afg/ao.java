@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class ao {
-    public static java.lang.Object INSTANCE;
+    public static java.util.concurrent.Executor INSTANCE;
 }

@@ -2,6 +2,12 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class bl {
+    public static com.google.common.util.concurrent.ListenableFuture b(java.lang.Throwable p0) {
+        return null;
+    }
+    public static com.google.common.util.concurrent.ListenableFuture p(com.google.common.util.concurrent.ListenableFuture p0) {
+        return null;
+    }
     public static com.google.common.util.concurrent.ListenableFuture e(java.lang.Runnable p0, java.util.concurrent.Executor p1) {
         return null;
     }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.tracing.context;
 
 public class dk {
+    public static av c(int p0, java.lang.String p1) {
+        return null;
+    }
     public static boolean b(java.lang.Object p0) {
         return false;
     }

@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.adj.t
 import com.google.android.libraries.navigation.internal.adj.w
 import com.google.android.libraries.navigation.internal.tracing.context.at
 import com.google.android.libraries.navigation.internal.tracing.context.av
-import com.google.android.libraries.navigation.internal.tracing.context.cq
+import com.google.android.libraries.navigation.internal.adm.cq
 import com.google.android.libraries.navigation.internal.tracing.context.cu
 import com.google.android.libraries.navigation.internal.tracing.context.dk
-import com.google.android.libraries.navigation.internal.tracing.context.v
+import com.google.android.libraries.navigation.internal.adm.v
 import com.google.android.libraries.navigation.internal.adx.ay
 import com.google.android.libraries.navigation.internal.afg.ag
 import com.google.android.libraries.navigation.internal.afg.ao

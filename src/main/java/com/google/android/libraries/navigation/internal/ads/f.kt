@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ads
 
-import com.google.android.libraries.navigation.internal.tracing.context.cq
+import com.google.android.libraries.navigation.internal.adm.cq
 import com.google.android.libraries.navigation.internal.tracing.context.cu
 import com.google.android.libraries.navigation.internal.afg.ao
 import com.google.android.libraries.navigation.internal.pd.d

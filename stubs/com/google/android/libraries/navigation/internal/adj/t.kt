@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.adj.t, a part of the navigation library that is not in the tree (Kotlin, as javac leaves out the adx.ai stand-in it implements).
+package com.google.android.libraries.navigation.internal.adj
+
+class t(opener: com.google.android.libraries.navigation.internal.ads.o.Opener) : com.google.android.libraries.navigation.internal.adx.ai {
+    override fun a(input: Any?): Any? = null
+}
