@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.tags;
 
 public final class NavTagsB {
-    public static java.lang.Object ROUTE_POLYLINE_DETAIL;
+    public static com.google.android.libraries.navigation.internal.ve.VeId ROUTE_POLYLINE_DETAIL;
+    public static com.google.android.libraries.navigation.internal.ve.VeId GMM_ON_MAP_ROUTE_POLYLINE_CONTAINER;
+    public static com.google.android.libraries.navigation.internal.ve.VeId FOCUSED_ROUTE_POLYLINE;
+    public static com.google.android.libraries.navigation.internal.ve.VeId ROUTE_POLYLINE;
 }
