@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.routeevents2
  * @param lapDeviationPointThresholdMeters the deviation threshold for the lap, in meters, or null
  * when it is not set.
  */
-internal data class DeviationPoint(
+data class DeviationPoint(
     val pathfinderDeviationPointMeters: Double,
     val lapDeviationPointThresholdMeters: Double?,
 )
