@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public interface bf {
+    default void a(long p0, boolean p1) {
+    }
     default void a(java.lang.Throwable p0) {
     }
     default void b(java.lang.Object p0) {
