@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class RouteList {
-    public static java.lang.Object defaultInstance;
+    public static com.google.android.libraries.navigation.internal.messages2.RouteList defaultInstance;
     public com.google.android.libraries.navigation.internal.messages2.RouteList routes;
     public void ensureRoutesMutable() {
     }
