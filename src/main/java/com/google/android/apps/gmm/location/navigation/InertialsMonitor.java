@@ -62,7 +62,7 @@ public class InertialsMonitor {
     boolean shouldIgnoreConstrainedLanes = flagsProvider.d().a.aJ;
     com.google.android.libraries.navigation.internal.im.as.LOCATION_DISPATCHER.e();
 
-    InertialsMonitorJni jni = slideStartListener.jni;
+    InertialsMonitorJni jni = (InertialsMonitorJni) slideStartListener.jni;
     // A second start while already started only logs; nothing is pushed and the existing native
     // state is kept.
     if (jni.isStarted()) {

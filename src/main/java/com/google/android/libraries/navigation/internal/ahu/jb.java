@@ -417,7 +417,7 @@ public final class jb implements Runnable {
         // Zero means no state change was queued; otherwise the template is rebuilt only when the
         // state really differs, so every later summary carries it.
         if (pendingState != 0) {
-            bl point = this.g_2.t;
+            bl point = (bl) this.g_2.t;
             if (point == null) {
                 point = bl.c;
             }
@@ -427,7 +427,7 @@ public final class jb implements Runnable {
                 currentState = bk.a;
             }
             if (currentState != pendingState) {
-                bg pointMessage = this.g_2.t;
+                bg pointMessage = (bg) this.g_2.t;
                 if (pointMessage == null) {
                     pointMessage = bl.c;
                 }

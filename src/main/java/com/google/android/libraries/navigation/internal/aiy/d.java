@@ -18,7 +18,7 @@ public final class d extends com.google.android.libraries.navigation.internal.al
          case 0:
             return (byte)1;
          case 2: {
-            d defaultInstance = d.a;
+            d defaultInstance = (d) d.a;
             return new com.google.android.libraries.navigation.internal.als.df(defaultInstance, "", null);
          }
          case 3:

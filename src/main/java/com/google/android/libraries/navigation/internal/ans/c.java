@@ -21,7 +21,7 @@ public final class c extends bg implements cu {
 
     static {
         bg.O(c.class, c);
-        d extendee = d.a;
+        d extendee = (d) d.a;
         ek fieldType = ek.MESSAGE;
         c defaultInstance = c;
         d_2 = bg.P(extendee, defaultInstance, defaultInstance, null, 525000027, fieldType, c.class);

@@ -70,7 +70,7 @@ final class be implements Runnable {
                             builder.h(routes.j(i));
                         }
                     }
-                    et filteredRoutes = builder.g();
+                    et filteredRoutes = (et) builder.g();
                     int filteredSize = ((lr) filteredRoutes).c;
                     // With fewer than two alternates there is no pair to compare, so nothing is
                     // excluded.

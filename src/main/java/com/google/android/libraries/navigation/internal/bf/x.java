@@ -255,7 +255,7 @@ public class x implements com.google.android.libraries.navigation.internal.aq.d,
         // Lock ac is held while overlay state is reset, and lock ag is nested inside it to swap
         // out the pending entry. Keep the same nesting order elsewhere to avoid deadlock.
         synchronized (overlays.ac) {
-            bu settings = overlays.ad;
+            bu settings = (bu) overlays.ad;
             settings.a = null;
             settings.b = null;
             settings.c = true;

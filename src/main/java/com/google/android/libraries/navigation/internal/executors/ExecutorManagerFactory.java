@@ -15,7 +15,7 @@ public final class ExecutorManagerFactory implements f {
   @Override
   public final Object a() {
     // Built lazily each time, from the provided application and concurrency config.
-    Application application = ((ApplicationProvider) contextProvider).a();
+    Application application = (Application) ((ApplicationProvider) contextProvider).a();
     var config = (ConcurrencyConfig) configProvider.a();
     return new ExecutorManager(application, config);
   }

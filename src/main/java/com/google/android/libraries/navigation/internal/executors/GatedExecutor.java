@@ -37,7 +37,7 @@ public final class GatedExecutor implements Executor {
     // called while holding the monitor.
     if (runInline) {
       int unused = et.d;
-      List tasks = lr.a;
+      List tasks = (List) lr.a;
       var pending = new ArrayList(0);
       synchronized (this) {
         if (paused) {

@@ -28,7 +28,7 @@ public final class w extends bg
         return (byte) 1;
       case 2: {
         Object[] objects = {"", "", "", ""};
-        w defaultInstance = w.e;
+        w defaultInstance = (w) w.e;
         return new df(defaultInstance, "", objects);
       }
       case 3:

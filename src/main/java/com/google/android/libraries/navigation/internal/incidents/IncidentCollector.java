@@ -269,7 +269,7 @@ public final class IncidentCollector {
   private static com.google.android.libraries.navigation.internal.als.ak toDuration(fo details) {
     com.google.android.libraries.navigation.internal.als.aj timeData =
         (com.google.android.libraries.navigation.internal.als.aj) com.google.android.libraries.navigation.internal.als.ak.c.J();
-    com.google.android.libraries.navigation.internal.afx.d dwell = details.e;
+    com.google.android.libraries.navigation.internal.afx.d dwell = (com.google.android.libraries.navigation.internal.afx.d) details.e;
     if (dwell == null) {
       dwell = com.google.android.libraries.navigation.internal.afx.d.e;
     }

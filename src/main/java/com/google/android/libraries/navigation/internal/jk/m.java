@@ -45,14 +45,14 @@ public final class m implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.kt.r providedG = (com.google.android.libraries.navigation.internal.kt.r) g.a();
         // h and l_2 must be ac and zl.d instances, and m must be a jj.e instance. Their typed a()
         // methods are called instead of the generic one.
-        bz executor = ((ac) h).a();
+        bz executor = (bz) ((ac) h).a();
         com.google.android.libraries.navigation.internal.hd.d providedI = (com.google.android.libraries.navigation.internal.hd.d) i.a();
         // The message class list comes straight from o.b(), not from the j provider.
         et protoClasses = o.b();
         com.google.android.libraries.navigation.internal.jf.a providedK = (com.google.android.libraries.navigation.internal.jf.a) k.a();
         com.google.android.libraries.navigation.internal.zl.c providedL = ((com.google.android.libraries.navigation.internal.zl.d) l_2)
                 .a();
-        Optional optionalM = ((com.google.android.libraries.navigation.internal.jj.e) m).a();
+        Optional optionalM = (Optional) ((com.google.android.libraries.navigation.internal.jj.e) m).a();
         Object loggerObject = o_2.a();
         Object ignored = l.a_2;
         // o_2 must supply an r, since the cast happens after the provider call.

@@ -91,7 +91,7 @@ class LabelManager {
       if (entity == null) {
          // Labels without their own entity share one holder per entity id.
          EntityKey entityKey = label.getEntityKey();
-         com.google.android.libraries.navigation.internal.akf.fl id = ((EntityData) entityKey).id;
+         com.google.android.libraries.navigation.internal.akf.fl id = (com.google.android.libraries.navigation.internal.akf.fl) ((EntityData) entityKey).id;
          WeakReference reference = (WeakReference) this.entityRefs.get(id);
          EntityHolder holder;
          // A holder whose reference was cleared is treated like a missing one and replaced.

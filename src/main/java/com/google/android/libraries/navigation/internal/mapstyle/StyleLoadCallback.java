@@ -58,7 +58,7 @@ final class StyleLoadCallback implements com.google.android.libraries.navigation
         builder.setTrafficDefault(this.trafficDefault);
         builder.setSatelliteStyles(ImmutableMap.copyOf(this.satelliteStyles));
         builder.setSatelliteDefault(this.satelliteDefault);
-        StyleTable styleTable = builder.build();
+        StyleTable styleTable = (StyleTable) builder.build();
         // Only the light table is set, so the dark getters on this provider fail their non-null
         // check.
         StyleProviderImpl styleProviderImpl = new StyleProviderImpl(styleTable, null);

@@ -33,7 +33,7 @@ public final class ad implements com.google.android.libraries.navigation.interna
         ((cd) this.a).a();
         // The scheduler comes from the schedulerProvider field e; the executorProvider is not
         // used.
-        bz scheduler = ((com.google.android.libraries.navigation.internal.zp.b) this.e).a();
+        bz scheduler = (bz) ((com.google.android.libraries.navigation.internal.zp.b) this.e).a();
         // The field f holds eventBusProvider, cast here to the startup task registry.
         com.google.android.libraries.navigation.internal.kt.r startupTasks = (com.google.android.libraries.navigation.internal.kt.r) this.f.a();
         return new ac(scheduler, startupTasks);

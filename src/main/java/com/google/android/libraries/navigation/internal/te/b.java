@@ -13,7 +13,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     public final a a() {
         // The provider is cast to ag, so any other k implementation fails here with
         // ClassCastException.
-        Runnable runnable = ((ag) this.a).a();
+        Runnable runnable = (Runnable) ((ag) this.a).a();
         return new a(runnable);
     }
 

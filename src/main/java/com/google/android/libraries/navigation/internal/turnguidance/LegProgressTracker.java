@@ -124,7 +124,7 @@ final class LegProgressTracker implements LegTracker {
         for (int i2 = 0; i2 < i; i2++) {
             listBuilder.h(((StepTracker) list.get(i2)).snapshot());
         }
-        et steps = listBuilder.g();
+        et steps = (et) listBuilder.g();
         Objects.requireNonNull(steps);
         LegGuidanceValueBuilder builder = (LegGuidanceValueBuilder) this.stepBuilder;
         builder.steps = steps;

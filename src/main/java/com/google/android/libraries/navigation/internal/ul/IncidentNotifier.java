@@ -368,7 +368,7 @@ public final class IncidentNotifier implements ae {
       // would throw ConcurrentModificationException.
       pendingAlertsList.removeAll(expiredAlertsById);
       alertsBuilder.j(expiredAlerts.g());
-      et alertsToExpire = alertsBuilder.g();
+      et alertsToExpire = (et) alertsBuilder.g();
       toSend = alertsToExpire;
     } else {
       toSend = lr.a;

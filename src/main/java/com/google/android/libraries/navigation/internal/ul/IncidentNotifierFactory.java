@@ -47,7 +47,7 @@ public final class IncidentNotifierFactory
   public final Object a() {
     // The executor, scheduler, request factory and notifier providers are cast to their concrete
     // types and read directly. Passing a provider of any other type throws ClassCastException.
-    bz executor = ((com.google.android.libraries.navigation.internal.zp.h) this.executorProvider).a();
+    bz executor = (bz) ((com.google.android.libraries.navigation.internal.zp.h) this.executorProvider).a();
     com.google.android.libraries.navigation.internal.uv.bb dispatcher =
         (com.google.android.libraries.navigation.internal.uv.bb) this.eventBusProvider.a();
     com.google.android.libraries.navigation.internal.hj.c navigationConfig =

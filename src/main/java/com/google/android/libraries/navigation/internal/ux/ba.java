@@ -56,7 +56,7 @@ final class ba implements com.google.android.libraries.navigation.internal.adx.a
   @Override
   public final Object a(Object o) {
     int index = (Integer) o;
-    et entityList = b.g();
+    et entityList = (et) b.g();
     // A request without options falls back to the default ne.F instead of passing null.
     ne options = c.f;
     com.google.android.libraries.navigation.internal.bi.bb builder =

@@ -19,7 +19,7 @@ public final class an implements com.google.android.libraries.navigation.interna
   @Override
   public final Object a() {
     // The app provider must be a cd; any other provider fails here with ClassCastException.
-    Application application = ((cd) appProvider).a();
+    Application application = (Application) ((cd) appProvider).a();
     com.google.android.libraries.navigation.internal.iq.e logger =
         (com.google.android.libraries.navigation.internal.iq.e) loggerProvider.a();
     // A new am is built on every call; this factory does no caching.

@@ -19,7 +19,7 @@ public final class b implements com.google.android.libraries.navigation.internal
   @Override
   public final Object a() {
     // The app provider must be a cd; any other provider fails here with ClassCastException.
-    Application application = ((cd) appProvider).a();
+    Application application = (Application) ((cd) appProvider).a();
     com.google.android.libraries.navigation.internal.hj.c logger =
         (com.google.android.libraries.navigation.internal.hj.c) loggerProvider.a();
     // A new instance is built on every call; this factory does no caching.

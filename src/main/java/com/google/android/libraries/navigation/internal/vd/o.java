@@ -47,22 +47,22 @@ public final class o implements com.google.android.libraries.navigation.internal
     public final Object a() {
         // Some providers are cast to a concrete type and called directly rather than through
         // k.a(). Those fields must hold exactly that type, or the cast throws ClassCastException.
-        Application application = ((cd) this.a).a();
+        Application application = (Application) ((cd) this.a).a();
         com.google.android.libraries.navigation.internal.hd.q navigationConfigProvider = (com.google.android.libraries.navigation.internal.hd.q) this.b_2.a();
         com.google.android.libraries.navigation.internal.xw.p rulesProvider = (com.google.android.libraries.navigation.internal.xw.p) this.c_2.a();
         com.google.android.libraries.navigation.internal.kp.f mapDataProvider = (com.google.android.libraries.navigation.internal.kp.f) this.d.a();
         com.google.android.libraries.navigation.internal.hj.c settingsProvider = (com.google.android.libraries.navigation.internal.hj.c) this.e.a();
-        String packageNameProvider = ((ce) this.f).a();
+        String packageNameProvider = (String) ((ce) this.f).a();
         com.google.android.libraries.navigation.internal.tr.q routeCacheProvider = (com.google.android.libraries.navigation.internal.tr.q) this.g.a();
         com.google.android.libraries.navigation.internal.tr.f routeOptionsProvider = (com.google.android.libraries.navigation.internal.tr.f) this.h.a();
         com.google.android.libraries.navigation.internal.uj.d trafficProvider = (com.google.android.libraries.navigation.internal.uj.d) this.i.a();
-        bz lanesProvider = ((com.google.android.libraries.navigation.internal.in.ab) this.j).a();
-        bz roadSegmentProvider = ((com.google.android.libraries.navigation.internal.zp.b) this.k).a();
+        bz lanesProvider = (bz) ((com.google.android.libraries.navigation.internal.in.ab) this.j).a();
+        bz roadSegmentProvider = (bz) ((com.google.android.libraries.navigation.internal.zp.b) this.k).a();
         com.google.android.libraries.navigation.internal.eu.b eventBusProvider = (com.google.android.libraries.navigation.internal.eu.b) this.l.a();
         com.google.android.libraries.navigation.internal.mh.d timerProvider = (com.google.android.libraries.navigation.internal.mh.d) this.m.a();
         com.google.android.libraries.navigation.internal.oj.a clockProvider = (com.google.android.libraries.navigation.internal.oj.a) this.n.a();
         com.google.android.libraries.navigation.internal.iq.e locationProvider = (com.google.android.libraries.navigation.internal.iq.e) this.o.a();
-        com.google.android.libraries.navigation.internal.hl.am contextProvider2 = ((aq) this.p).a();
+        com.google.android.libraries.navigation.internal.hl.am contextProvider2 = (com.google.android.libraries.navigation.internal.hl.am) ((aq) this.p).a();
         com.google.android.libraries.navigation.internal.eg.a vehicleProvider = (com.google.android.libraries.navigation.internal.eg.a) this.q.a();
         // This provider is read as the held value b of an anh.g and is not asked for a new value.
         // The value is cast to Optional further down.
@@ -70,13 +70,13 @@ public final class o implements com.google.android.libraries.navigation.internal
         // The trip, view and second package name values come from static accessors, not from the
         // fields passed to the constructor.
         com.google.android.libraries.navigation.internal.af.o tripProvider = com.google.android.libraries.navigation.internal.ak.c.b();
-        com.google.android.libraries.navigation.internal.hx.c distanceProvider = ((com.google.android.libraries.navigation.internal.hx.e) this.s).a();
+        com.google.android.libraries.navigation.internal.hx.c distanceProvider = (com.google.android.libraries.navigation.internal.hx.c) ((com.google.android.libraries.navigation.internal.hx.e) this.s).a();
         Optional viewProvider = au.b();
         Optional navigationConfigProvider2 = (Optional) optionalProvider;
         com.google.android.libraries.navigation.internal.vf.a voiceProvider = (com.google.android.libraries.navigation.internal.vf.a) this.v.a();
-        com.google.android.libraries.navigation.internal.ve.b navCoreProvider = ((com.google.android.libraries.navigation.internal.ve.c) this.w).a();
+        com.google.android.libraries.navigation.internal.ve.b navCoreProvider = (com.google.android.libraries.navigation.internal.ve.b) ((com.google.android.libraries.navigation.internal.ve.c) this.w).a();
         com.google.android.libraries.navigation.internal.afe.d packageNameProvider2 = com.google.android.libraries.navigation.internal.aff.b.b();
-        com.google.android.libraries.navigation.internal.abp.m contextProvider3 = ((com.google.android.libraries.navigation.internal.abp.n) this.y).a();
+        com.google.android.libraries.navigation.internal.abp.m contextProvider3 = (com.google.android.libraries.navigation.internal.abp.m) ((com.google.android.libraries.navigation.internal.abp.n) this.y).a();
         com.google.android.libraries.navigation.internal.yz.d eventBusProvider2 = (com.google.android.libraries.navigation.internal.yz.d) this.z.a();
         com.google.android.libraries.geo.navcore.service.base.ag serviceProvider = (com.google.android.libraries.geo.navcore.service.base.ag) this.A.a();
         // The arguments are matched to n's constructor by position only. Reordering or adding one

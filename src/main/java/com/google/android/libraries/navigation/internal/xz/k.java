@@ -40,14 +40,14 @@ public final class k implements com.google.android.libraries.navigation.internal
   public final Object a() {
     // Four providers are cast to concrete types and read through those types' own a(). The other
     // two are read through the interface.
-    Application application = ((cd) a).a();
+    Application application = (Application) ((cd) a).a();
     f formatterFactory = (f) b.a();
     com.google.android.libraries.navigation.internal.oj.a clock =
         (com.google.android.libraries.navigation.internal.oj.a) c.a();
-    jj settings = ((bh) d).a();
+    jj settings = (jj) ((bh) d).a();
     com.google.android.libraries.navigation.internal.aaa.e eventBus =
         (com.google.android.libraries.navigation.internal.aaa.e) e.a();
-    bz executor = ((com.google.android.libraries.navigation.internal.zp.b) f).a();
+    bz executor = (bz) ((com.google.android.libraries.navigation.internal.zp.b) f).a();
     // No instance is cached here, so each call constructs a formatter and registers another
     // listener on the event bus.
     j stepGuidanceFormatter = new j(application, formatterFactory, clock, settings, eventBus, executor);

@@ -18,7 +18,7 @@ public final class b implements f {
     @Override
     public final Object a() {
         // The first provider is cast to cd, so it must be of that type.
-        Application application = ((cd) this.a).a();
+        Application application = (Application) ((cd) this.a).a();
         h checker = (h) this.b.a();
         return new a(application, checker);
     }

@@ -186,7 +186,7 @@ final class PolygonTessellation {
 							}
 						}
 					}
-					et ends = endsBuilder.g();
+					et ends = (et) endsBuilder.g();
 					// Partitions the loops so that we can track them separately.
 					DatelineLoops loopPartitioner = new DatelineLoops();
 					List<List<Integer>> loopVertices = loopPartitioner.loops;

@@ -11,8 +11,8 @@ public final class ServiceLifecycleControllerFactory implements com.google.andro
 
   @Override
   public final Object a() {
-    Application application = ((cd) this.applicationProvider).a();
-    bz bzVar = ((com.google.android.libraries.navigation.internal.in.ab) this.schedulerProvider).a();
+    Application application = (Application) ((cd) this.applicationProvider).a();
+    bz bzVar = (bz) ((com.google.android.libraries.navigation.internal.in.ab) this.schedulerProvider).a();
     return new ServiceLifecycleController(application, bzVar);
   }
 

@@ -28,8 +28,8 @@ public final class NetworkTileFetchHandlerFactory implements com.google.android.
         // The request manager and executor providers are cast to concrete provider types, so other
         // provider types fail here with a ClassCastException.
         k requestManagerSource = this.requestManagerProvider;
-        ah requestManager = ((al) requestManagerSource).a();
-        bz executor = ((af) this.executorProvider).a();
+        ah requestManager = (ah) ((al) requestManagerSource).a();
+        bz executor = (bz) ((af) this.executorProvider).a();
         com.google.android.libraries.navigation.internal.qd.h clientContext =
                 (com.google.android.libraries.navigation.internal.qd.h) this.clientContextProvider.a();
 

@@ -22,7 +22,7 @@ public final class OfflineDiskCacheFactory implements com.google.android.librari
 
         b diskCache = (b) this.diskCacheProvider.a();
         // The executor provider must be a zp.b, or the cast fails.
-        bz executor = ((com.google.android.libraries.navigation.internal.zp.b) this.executorProvider).a();
+        bz executor = (bz) ((com.google.android.libraries.navigation.internal.zp.b) this.executorProvider).a();
 
         // Each call returns a new instance.
         return new NativeOfflineDiskCache(diskCache, executor);

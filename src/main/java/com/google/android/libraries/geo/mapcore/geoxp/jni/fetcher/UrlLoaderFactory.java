@@ -24,7 +24,7 @@ public final class UrlLoaderFactory implements com.google.android.libraries.navi
         // ClassCastException.
         com.google.android.libraries.navigation.internal.tb.d fetcher =
                 ((com.google.android.libraries.navigation.internal.tb.e) this.fetcherProvider).a();
-        bz executor = ((b) this.executorProvider).a();
+        bz executor = (bz) ((b) this.executorProvider).a();
 
         // Each call returns a new loader.
         return new NativeUrlLoader(fetcher, executor);

@@ -25,13 +25,13 @@ public final class NativeMapFactoryObserversHandlerFactory
 
   @Override
   public final Object a() {
-    RunnableTask clientParams = ((TaskFactory) handlerProvider).a();
+    RunnableTask clientParams = (RunnableTask) ((TaskFactory) handlerProvider).a();
     PrefetchReporter reporter = (PrefetchReporter) reporterProvider.a();
     // A new Placeholder is built for every handler; trackerProvider is not consulted.
     Placeholder stateTracker = new Placeholder();
     // The casts assume the providers are these concrete types and throw ClassCastException
     // otherwise.
-    bz executor = ((ObserverExecutorProvider) executorProvider).a();
+    bz executor = (bz) ((ObserverExecutorProvider) executorProvider).a();
     return new NativeMapFactoryObserversHandler(clientParams, reporter, stateTracker, executor);
   }
 
