@@ -3,8 +3,6 @@ package com.google.android.libraries.navigation.internal.als;
 
 public class az<P0, P1> {
     public com.google.android.libraries.navigation.internal.als.bg b_2;
-    public java.lang.Object bu;
-    public java.lang.Object dt;
     public az(java.lang.Object p0) {
     }
     protected az() {

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.te;
 
 public class RunnableTask {
+    public void runTask() {
+    }
 }
