@@ -20,7 +20,7 @@ public final class FlaggingFactory implements f {
     public final Object a() {
         // Casts assume the suppliers are a g and an o; any other supplier type throws
         // ClassCastException.
-        return new Flagging((Set) ((g) this.flagSupplier).b, ((o) this.environmentSupplier).a());
+        return new Flagging((Set) ((g) this.flagSupplier).b, (Optional) ((o) this.environmentSupplier).a());
     }
 
     public FlaggingFactory(k flagSupplier, k environmentSupplier) {

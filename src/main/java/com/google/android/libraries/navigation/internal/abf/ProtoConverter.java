@@ -76,7 +76,7 @@ public final class ProtoConverter {
     // A null list yields an empty list, while null elements stay as null entries so positions keep
     // their indexes.
     if (waypoints == null) {
-      return lr.a;
+      return (et) lr.a;
     }
 
     List list = new ArrayList();

@@ -62,7 +62,7 @@ public final class RouteEventHandler {
     // rather than left stale.
     et stretches;
     if (route == null) {
-      stretches = lr.a;
+      stretches = (et) lr.a;
     } else {
       stretches = (route.M == 0) ? lr.a : RenderingDataConverter.toTrafficStretches(route.s, route.x());
     }

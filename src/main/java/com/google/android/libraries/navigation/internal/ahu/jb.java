@@ -419,7 +419,7 @@ public final class jb implements Runnable {
         if (pendingState != 0) {
             bl point = (bl) this.g_2.t;
             if (point == null) {
-                point = bl.c;
+                point = (bl) bl.c;
             }
             int currentState = bk.a(point.b);
             // An unset stored state reads as zero and is treated as bk.a before comparing.
@@ -429,7 +429,7 @@ public final class jb implements Runnable {
             if (currentState != pendingState) {
                 bg pointMessage = (bg) this.g_2.t;
                 if (pointMessage == null) {
-                    pointMessage = bl.c;
+                    pointMessage = (bg) bl.c;
                 }
                 bg summaryMessage = this.g_2;
                 // Copy the current summary into a new builder.

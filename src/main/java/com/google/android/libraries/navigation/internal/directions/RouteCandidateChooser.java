@@ -80,7 +80,7 @@ public final class RouteCandidateChooser implements PlacementStrategy {
    public static RouteCandidateChooser create(SegmentState state, ViewportFitScorer copyHelper, boolean force, boolean reroute) {
        int emptyCount = et.d;
 
-       return new RouteCandidateChooser(force, state, lr.a, copyHelper, ViewUtils.DEFAULT, false);
+       return new RouteCandidateChooser(force, state, (List) lr.a, copyHelper, ViewUtils.DEFAULT, false);
    }
 
    private final float computeScore(boolean allowChangeSpeed, LabelContext point, PlacementRequest sourcePoint, GeoPoint target, Float bearing, AnchorPosition direction, PlacementListener listener) {
@@ -120,7 +120,7 @@ public final class RouteCandidateChooser implements PlacementStrategy {
                outcome.setLocation(targetPoint);
                outcome.bearing = bearing;
                outcome.anchor = direction;
-               this.state.lastDistance = (((CameraPosition) target.camera.getPosition()).zoom);
+               this.state.lastDistance = (Float) (((CameraPosition) target.camera.getPosition()).zoom);
                return true;
            }
        }

@@ -107,6 +107,6 @@ final class QueuedExecutor extends BaseExecutor {
     eo listBuilder = new eo();
     listBuilder.j(pendingTasks);
     listBuilder.j(remainingTasks);
-    return listBuilder.g();
+    return (List) listBuilder.g();
   }
 }

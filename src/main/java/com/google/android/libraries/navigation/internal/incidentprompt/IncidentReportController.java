@@ -157,7 +157,7 @@ public class IncidentReportController extends BaseCardController<CardParams>
     // Both lists start empty so getItems and the overflow path never see null when disruptions are
     // off or there is no overflow.
     this.overflowItems =
-        this.primaryItems = lr.a;
+        this.primaryItems = (et<CardItem>) lr.a;
     this.preferenceStore = preferenceStore;
     this.accountProvider = accountProvider;
     this.incidentRepository = incidentRepository;
@@ -194,7 +194,7 @@ public class IncidentReportController extends BaseCardController<CardParams>
       visibleCount = roundUpHalf(reportData.items.size());
     }
 
-    et<CardItem> allReportItems = reportData.items;
+    et<CardItem> allReportItems = (et<CardItem>) reportData.items;
     // With more than 8 items the first 7 stay on the card and the eighth slot becomes the overflow
     // entry, so the card never shows more than 8 cells; for example 12 items give 7 plus the
     // overflow entry, and 5 items go to the overflow list.
@@ -686,7 +686,7 @@ public class IncidentReportController extends BaseCardController<CardParams>
     if (featureFlags.isDisruptionsEnabled()) {
       return primaryItems;
     } else {
-      return reportData.items;
+      return (List<CardItem>) reportData.items;
     }
   }
 

@@ -117,9 +117,9 @@ public final class IncidentCollector {
           }
         }
       }
-      routeIncidentList = incidentList.g();
+      routeIncidentList = (et) incidentList.g();
     } else {
-      routeIncidentList = lr.a;
+      routeIncidentList = (et) lr.a;
     }
     result.addAll(routeIncidentList);
 

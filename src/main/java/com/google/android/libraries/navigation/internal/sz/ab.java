@@ -172,7 +172,7 @@ final class ab implements ah {
          builder.h(polyline);
          parentLayer = currentLayer;
       }
-      return builder.g();
+      return (et) builder.g();
    }
 
    public static et l(fn pointLabels, md encoding, com.google.android.libraries.navigation.internal.pm.i mapServices, bb parentLayer,
@@ -212,7 +212,7 @@ final class ab implements ah {
          encoding = currentEncoding;
          parentLayer = currentLayer;
       }
-      return builder.g();
+      return (et) builder.g();
    }
 
    /**
@@ -243,7 +243,7 @@ final class ab implements ah {
          }
          builder.h(label);
       }
-      return builder.g();
+      return (et) builder.g();
    }
 
    // Replaces the current state; when asked and an adapter is present, the swap is handed to the adapter.

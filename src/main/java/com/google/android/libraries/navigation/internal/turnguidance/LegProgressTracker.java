@@ -61,7 +61,7 @@ final class LegProgressTracker implements LegTracker {
             StepTypeMapper stepTypeMapper = new StepTypeMapper();
             listBuilder.h(new TurnInstructionPresenter(params.context, legSpec, i2, new StepScheduler(params.context, params.clock), new StepLoader(params.sessionState, stepTypeMapper), params.options, stepTypeMapper, new StepRecorder(), params.clock));
         }
-        this.segmentTrackers = listBuilder.g();
+        this.segmentTrackers = (et) listBuilder.g();
         // The label comes from the waypoint after this leg's index, the one this leg ends at,
         // falling back to its address when it has no name.
         Waypoint waypoint = route.getWaypoint(segmentIndex + 1);

@@ -371,7 +371,7 @@ public final class IncidentNotifier implements ae {
       et alertsToExpire = (et) alertsBuilder.g();
       toSend = alertsToExpire;
     } else {
-      toSend = lr.a;
+      toSend = (et) lr.a;
     }
     if (!toSend.isEmpty()) {
       int alertCount = toSend.size();

@@ -98,7 +98,7 @@ public class bb {
       entities.h(cu.an(entity, context));
     }
 
-    return entities.g();
+    return (et) entities.g();
   }
 
   /** Creates a result from {@code summary} and the route response {@code route}. */

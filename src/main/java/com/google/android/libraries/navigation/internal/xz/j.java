@@ -506,13 +506,13 @@ public class j {
         // back to metric, and only the first list of each group is used here.
         switch (unit.ordinal()) {
           case 1:
-            unitFormatters = g.h;
+            unitFormatters = (List) g.h;
             break;
           case 2:
-            unitFormatters = g.l;
+            unitFormatters = (List) g.l;
             break;
           default:
-            unitFormatters = g.d;
+            unitFormatters = (List) g.d;
             break;
         }
         // Use the first formatter whose threshold lies above the distance.

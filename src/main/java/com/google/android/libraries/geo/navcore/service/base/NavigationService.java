@@ -143,7 +143,7 @@ public final class NavigationService extends Service {
           (com.google.android.libraries.navigation.internal.vq.b) noticeController.d_2.a();
       PendingIntent pendingIntent = noticeController.e();
       notice.a.e();
-      notice.c = ((com.google.android.libraries.navigation.internal.vq.d) notice.b).a();
+      notice.c = (b) ((com.google.android.libraries.navigation.internal.vq.d) notice.b).a();
       notice.c.a(pendingIntent);
       noticeController.d(notice);
       noticeController.j = true;

@@ -23,7 +23,7 @@ public final class UrlLoaderFactory implements com.google.android.libraries.navi
         // Both providers are cast to concrete types, so any other provider type fails here with a
         // ClassCastException.
         com.google.android.libraries.navigation.internal.tb.d fetcher =
-                ((com.google.android.libraries.navigation.internal.tb.e) this.fetcherProvider).a();
+                (com.google.android.libraries.navigation.internal.tb.d) ((com.google.android.libraries.navigation.internal.tb.e) this.fetcherProvider).a();
         bz executor = (bz) ((b) this.executorProvider).a();
 
         // Each call returns a new loader.

@@ -19,8 +19,8 @@ public final class NativeCountersLoggingTransportFactory
   public final NativeCountersLoggingTransport a() {
     // Each call builds a fresh transport from the current provider outputs; the casts fail if the
     // providers are other types.
-    var sink = ((DispatcherFactory) sinkProvider).a();
-    var executor = ((LoggingExecutorProvider) executorProvider).a();
+    var sink = (com.google.android.libraries.navigation.internal.te.EventSink) ((DispatcherFactory) sinkProvider).a();
+    var executor = (java.util.concurrent.Executor) ((LoggingExecutorProvider) executorProvider).a();
     return new NativeCountersLoggingTransport(sink, executor);
   }
 
