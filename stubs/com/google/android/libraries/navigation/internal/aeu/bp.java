@@ -42,7 +42,8 @@ public class bp extends com.google.android.libraries.navigation.internal.aeu.dn 
     }
     public void i(int p0) {
     }
-    public void j(java.lang.Object p0) {
+    public boolean j(java.lang.Object p0) {
+        return false;
     }
     public void k(boolean p0) {
     }
