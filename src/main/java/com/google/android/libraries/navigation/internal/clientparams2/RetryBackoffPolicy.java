@@ -103,10 +103,10 @@ final class RetryBackoffPolicy {
         }
         // Multipliers below 100% are raised to 100 so the backoff never shrinks; the cap is at
         // least 1 second.
-        int multiplier = Math.max(100, backoffConfig.backoffMultiplierPercent);
+        int multiplier = Math.max(100, (int) backoffConfig.backoffMultiplierPercent);
         this.backoff = (Duration) Comparables.min(
             this.backoff.multipliedBy(multiplier).dividedBy(100),
-            Duration.ofSeconds(Math.max(1, backoffConfig.maxBackoffSeconds))
+            Duration.ofSeconds(Math.max(1, (int) backoffConfig.maxBackoffSeconds))
         );
 
         return currentBackoff;

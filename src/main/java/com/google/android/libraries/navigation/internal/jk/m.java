@@ -50,7 +50,7 @@ public final class m implements com.google.android.libraries.navigation.internal
         // The message class list comes straight from o.b(), not from the j provider.
         et protoClasses = o.b();
         com.google.android.libraries.navigation.internal.jf.a providedK = (com.google.android.libraries.navigation.internal.jf.a) k.a();
-        com.google.android.libraries.navigation.internal.zl.c providedL = ((com.google.android.libraries.navigation.internal.zl.d) l_2)
+        com.google.android.libraries.navigation.internal.zl.c providedL = (com.google.android.libraries.navigation.internal.zl.c) ((com.google.android.libraries.navigation.internal.zl.d) l_2)
                 .a();
         Optional optionalM = (Optional) ((com.google.android.libraries.navigation.internal.jj.e) m).a();
         Object loggerObject = o_2.a();

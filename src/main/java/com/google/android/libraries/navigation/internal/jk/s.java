@@ -10,7 +10,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         // instance.
         Object obj = this.a.a();
         return new r((com.google.android.libraries.navigation.internal.mh.b) obj,
-                ((com.google.android.libraries.navigation.internal.zp.b) this.b).a());
+                (java.util.concurrent.Executor) ((com.google.android.libraries.navigation.internal.zp.b) this.b).a());
     }
 
     public s(com.google.android.libraries.navigation.internal.anh.k a, com.google.android.libraries.navigation.internal.anh.k b) {

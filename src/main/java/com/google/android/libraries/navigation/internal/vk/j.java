@@ -1187,7 +1187,7 @@ final class j {
       if (update.D()) {
          size = update.N(null);
          if (size < 0) {
-            throw new IllegalStateException(com.google.android.libraries.navigation.internal.b.c.h((byte)42, size, "serialized size must be non-negative, was "));
+            throw new IllegalStateException((String) com.google.android.libraries.navigation.internal.b.c.h((byte)42, size, "serialized size must be non-negative, was "));
          }
       } else {
          // The serialized size is cached in the low 31 bits.
@@ -1195,7 +1195,7 @@ final class j {
          if (size == Integer.MAX_VALUE) {
             size = update.N(null);
             if (size < 0) {
-               throw new IllegalStateException(com.google.android.libraries.navigation.internal.b.c.h((byte)42, size, "serialized size must be non-negative, was "));
+               throw new IllegalStateException((String) com.google.android.libraries.navigation.internal.b.c.h((byte)42, size, "serialized size must be non-negative, was "));
             }
 
             // Keeps the top bit of bw_2 and stores the computed size in the low 31 bits.
