@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bg<P0, P1> extends com.google.android.libraries.navigation.internal.routeproto.aj {
-    public java.lang.Object o;
     public int bv_2;
     public com.google.android.libraries.navigation.internal.als.bo segments_;
     public java.lang.Object markers;
@@ -10,9 +9,6 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public java.lang.Object profile;
     public java.lang.Object y;
     public com.google.android.libraries.navigation.internal.proto.ProtoList segments;
-    public java.lang.Object am;
-    public java.lang.Object au;
-    public java.lang.Object jw;
     public java.lang.Object servedVersion;
     public java.lang.Object requestedVersion;
     public java.lang.Object sizeBytes;

@@ -22,7 +22,7 @@ final class x implements Consumer {
     public final void accept(Object obj) {
         com.google.android.libraries.navigation.internal.lz.j travelMode = (com.google.android.libraries.navigation.internal.lz.j) obj;
         long time = z.a;
-        com.google.android.libraries.navigation.internal.ly.af travelModeProvider = travelMode.b_2;
+        com.google.android.libraries.navigation.internal.ly.af travelModeProvider = (com.google.android.libraries.navigation.internal.ly.af) travelMode.b_2;
         if (travelModeProvider != null) {
             com.google.android.libraries.navigation.internal.qy.e interactionSource = this.a;
             cg itemType = cg.INTERACTION_TYPE_UNKNOWN;
