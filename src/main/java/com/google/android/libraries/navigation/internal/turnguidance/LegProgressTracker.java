@@ -28,7 +28,7 @@ import org.joda.time.Duration;
  * label, current step index and remaining time.
  */
 final class LegProgressTracker implements LegTracker {
-    private et segmentTrackers = lr.a;
+    private et segmentTrackers = (et) lr.a;
     private final LegGuidanceBuilder stepBuilder;
     private final int segmentIndex;
     private int lastManeuverIndex;

@@ -55,16 +55,16 @@ public final class IncidentNotifierFactory
     com.google.android.libraries.navigation.internal.oj.a clock =
         (com.google.android.libraries.navigation.internal.oj.a) this.clockProvider.a();
     com.google.android.libraries.navigation.internal.fk.ac scheduler =
-        ((com.google.android.libraries.navigation.internal.fk.ad) this.schedulerProvider).a();
+        (com.google.android.libraries.navigation.internal.fk.ac) ((com.google.android.libraries.navigation.internal.fk.ad) this.schedulerProvider).a();
     // featureFlags goes through anh.e.c, unlike the other dependencies, which call a() on their
     // provider.
     com.google.android.libraries.navigation.internal.and.a featureFlags =
         com.google.android.libraries.navigation.internal.anh.e.c(this.featureFlagsProvider);
     ac state = (ac) this.sessionStateProvider.a();
     com.google.android.libraries.navigation.internal.uk.ah requestFactory =
-        ((com.google.android.libraries.navigation.internal.uk.ai) this.requestFactoryProvider).a();
+        (com.google.android.libraries.navigation.internal.uk.ah) ((com.google.android.libraries.navigation.internal.uk.ai) this.requestFactoryProvider).a();
     j notifier =
-        ((k) this.notifierProvider).a();
+        (j) ((k) this.notifierProvider).a();
     bn timingPolicy = (bn) this.timingPolicyProvider.a();
     com.google.android.libraries.navigation.internal.dw.b visibilityChecker =
                 (com.google.android.libraries.navigation.internal.dw.b) this.visibilityProvider.a();
