@@ -417,9 +417,9 @@ public final class jb implements Runnable {
         // Zero means no state change was queued; otherwise the template is rebuilt only when the
         // state really differs, so every later summary carries it.
         if (pendingState != 0) {
-            bl point = this.g_2.t;
+            bl point = (bl) this.g_2.t;
             if (point == null) {
-                point = bl.c;
+                point = (bl) bl.c;
             }
             int currentState = bk.a(point.b);
             // An unset stored state reads as zero and is treated as bk.a before comparing.
@@ -427,9 +427,9 @@ public final class jb implements Runnable {
                 currentState = bk.a;
             }
             if (currentState != pendingState) {
-                bg pointMessage = this.g_2.t;
+                bg pointMessage = (bg) this.g_2.t;
                 if (pointMessage == null) {
-                    pointMessage = bl.c;
+                    pointMessage = (bg) bl.c;
                 }
                 bg summaryMessage = this.g_2;
                 // Copy the current summary into a new builder.

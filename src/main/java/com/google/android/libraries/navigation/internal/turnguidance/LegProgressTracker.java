@@ -28,7 +28,7 @@ import org.joda.time.Duration;
  * label, current step index and remaining time.
  */
 final class LegProgressTracker implements LegTracker {
-    private et segmentTrackers = lr.a;
+    private et segmentTrackers = (et) lr.a;
     private final LegGuidanceBuilder stepBuilder;
     private final int segmentIndex;
     private int lastManeuverIndex;
@@ -61,7 +61,7 @@ final class LegProgressTracker implements LegTracker {
             StepTypeMapper stepTypeMapper = new StepTypeMapper();
             listBuilder.h(new TurnInstructionPresenter(params.context, legSpec, i2, new StepScheduler(params.context, params.clock), new StepLoader(params.sessionState, stepTypeMapper), params.options, stepTypeMapper, new StepRecorder(), params.clock));
         }
-        this.segmentTrackers = listBuilder.g();
+        this.segmentTrackers = (et) listBuilder.g();
         // The label comes from the waypoint after this leg's index, the one this leg ends at,
         // falling back to its address when it has no name.
         Waypoint waypoint = route.getWaypoint(segmentIndex + 1);
@@ -124,7 +124,7 @@ final class LegProgressTracker implements LegTracker {
         for (int i2 = 0; i2 < i; i2++) {
             listBuilder.h(((StepTracker) list.get(i2)).snapshot());
         }
-        et steps = listBuilder.g();
+        et steps = (et) listBuilder.g();
         Objects.requireNonNull(steps);
         LegGuidanceValueBuilder builder = (LegGuidanceValueBuilder) this.stepBuilder;
         builder.steps = steps;
