@@ -246,14 +246,16 @@ public class MainScreenTest {
 
     static EditText[] editTexts(Activity activity) {
         java.util.List<EditText> out = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(activity.getWindow().getDecorView(), EditText.class, out);
         return out.toArray(new EditText[0]);
     }
 
-    private static void collect(View root, java.util.List<EditText> out) {
-        if (root instanceof EditText) out.add((EditText) root);
+    /** Every view of the type below root, in layout order. */
+    static <T extends View> void collect(View root, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(root)) out.add(type.cast(root));
         if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), out);
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, out);
         }
     }
 }

@@ -19,7 +19,6 @@ import android.security.keystore.AndroidKeyStoreStandIn;
 import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -316,16 +315,16 @@ public class SipServiceTest {
         ActivityController<SipSettingsActivity> settings = Robolectric.buildActivity(SipSettingsActivity.class).setup();
         View root = settings.get().getWindow().getDecorView();
         List<EditText> fields = new ArrayList<>();
-        collect(root, EditText.class, fields);
+        MainScreenTest.collect(root, EditText.class, fields);
         // Extension, auth user, password, server, port, domain, proxy, display, local port, expiry.
         String[] values = {extension, extension, password, "127.0.0.1", String.valueOf(port), "127.0.0.1", "",
                 extension, String.valueOf(LOCAL_PORT), String.valueOf(expires)};
         for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
         List<CheckBox> boxes = new ArrayList<>();
-        collect(root, CheckBox.class, boxes);
+        MainScreenTest.collect(root, CheckBox.class, boxes);
         boxes.get(0).setChecked(true);
         List<Spinner> spinners = new ArrayList<>();
-        collect(root, Spinner.class, spinners);
+        MainScreenTest.collect(root, Spinner.class, spinners);
         spinners.get(0).setSelection("TLS".equals(transport) ? 2 : "TCP".equals(transport) ? 1 : 0);
         clickButton(settings, "ΑΠΟΘΗΚΕΥΣΗ");
         if (service == null) service = Robolectric.buildService(SipService.class).create();
@@ -415,7 +414,7 @@ public class SipServiceTest {
 
     private void clickButton(ActivityController<?> activity, String label) {
         List<Button> buttons = new ArrayList<>();
-        collect(activity.get().getWindow().getDecorView(), Button.class, buttons);
+        MainScreenTest.collect(activity.get().getWindow().getDecorView(), Button.class, buttons);
         for (Button b : buttons) {
             if (label.contentEquals(b.getText())) {
                 b.performClick();
@@ -427,16 +426,8 @@ public class SipServiceTest {
 
     private static TextView findText(View v, String text) {
         List<TextView> views = new ArrayList<>();
-        collect(v, TextView.class, views);
+        MainScreenTest.collect(v, TextView.class, views);
         for (TextView t : views) if (text.contentEquals(t.getText())) return t;
         return null;
-    }
-
-    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
-        }
     }
 }

@@ -22,7 +22,6 @@ import android.provider.CalendarContract;
 import android.provider.CalendarContract.Events;
 import android.security.keystore.AndroidKeyStoreStandIn;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -363,19 +362,14 @@ public class SyncTest {
 
     /** The line the main screen shows under the account's name. */
     private static String statusShown(Activity main, String mailbox) {
+        List<TextView> views = new ArrayList<>();
+        MainScreenTest.collect(main.getWindow().getDecorView(), TextView.class, views);
         List<String> texts = new ArrayList<>();
-        collectTexts(main.getWindow().getDecorView(), texts);
+        for (TextView view : views) if (!(view instanceof EditText)) texts.add(view.getText().toString());
         for (int i = 0; i + 1 < texts.size(); i++) {
             if (texts.get(i).endsWith(" " + mailbox) && !texts.get(i).startsWith("Αφαίρεση")) return texts.get(i + 1);
         }
         return "";
-    }
-
-    private static void collectTexts(View view, List<String> out) {
-        if (view instanceof TextView && !(view instanceof EditText)) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     private Account addAccount(String mailbox, String password) {
