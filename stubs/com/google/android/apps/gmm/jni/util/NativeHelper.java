@@ -19,4 +19,6 @@ public class NativeHelper {
     }
     public static void ensureLoaded(java.lang.Object p0) {
     }
+    public static void b(com.google.common.util.concurrent.ListenableFuture p0) {
+    }
 }

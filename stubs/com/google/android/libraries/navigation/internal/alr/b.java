@@ -6,4 +6,7 @@ public class b {
     public <R> R cc() {
         return null;
     }
+    public byte[] toByteArray() {
+        return null;
+    }
 }

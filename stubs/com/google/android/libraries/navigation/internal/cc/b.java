@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.cc;
 
 public class b {
+    public static com.google.android.libraries.navigation.internal.cc.b c;
+    public int a;
+    public java.lang.Object b;
 }

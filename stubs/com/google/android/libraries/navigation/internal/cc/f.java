@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.cc;
 
 public class f {
+    public byte[] cc() {
+        return null;
+    }
 }

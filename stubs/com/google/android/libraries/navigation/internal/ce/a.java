@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.ce;
 
 public class a {
     public com.google.android.libraries.navigation.internal.alr.b c;
+    public java.lang.Object a;
+    public java.lang.Object b;
 }

@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.ch;
 
 public class b {
+    public void b(com.google.android.libraries.navigation.internal.cc.r p0) {
+    }
+    public void a(com.google.android.libraries.navigation.internal.ajg.w p0) {
+    }
 }

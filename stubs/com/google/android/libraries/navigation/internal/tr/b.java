@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public class b extends com.google.android.libraries.navigation.internal.tr.i {
+    public byte[] toByteArray() {
+        return null;
+    }
 }

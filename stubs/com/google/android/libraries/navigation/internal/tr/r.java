@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public interface r {
+    default void k(com.google.android.libraries.navigation.internal.vl.j p0, com.google.android.libraries.navigation.internal.el.v p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public interface y {
+    default void a(com.google.android.libraries.navigation.internal.vl.j p0, com.google.android.libraries.navigation.internal.tr.x p1, boolean p2) {
+    }
 }

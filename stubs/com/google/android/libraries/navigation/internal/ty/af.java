@@ -2,10 +2,15 @@
 package com.google.android.libraries.navigation.internal.ty;
 
 public class af {
-    public static com.google.android.libraries.navigation.internal.ty.af e() {
+    public static com.google.android.libraries.navigation.internal.ty.af.a e() {
         return null;
     }
-    public <R> R a() {
+    public static class a {
+        public com.google.android.libraries.navigation.internal.ty.af a() {
+            return null;
+        }
+    }
+    public java.lang.String a() {
         return null;
     }
     public int d() {

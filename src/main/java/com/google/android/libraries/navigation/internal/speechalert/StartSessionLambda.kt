@@ -6,7 +6,7 @@ internal class StartSessionLambda(private val owner: SpeechAlertManager) {
    * here.
    */
   operator fun invoke() {
-    owner.getPrimaryAlertState()
-    owner.getFallbackAlertState()
+    owner.primaryAlertState
+    owner.fallbackAlertState
   }
 }

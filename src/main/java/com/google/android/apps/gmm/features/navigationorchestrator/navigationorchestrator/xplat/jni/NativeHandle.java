@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
 
-final class NativeHandle {
+public final class NativeHandle {
     public long pointer;
     public boolean released = false;
 

@@ -21,7 +21,7 @@ class NavigationOrchestratorJniBridgeImpl(
   private val voiceGuidance: com.google.android.libraries.navigation.internal.ce.b,
   private val listenerRegistry: com.google.android.libraries.navigation.internal.mh.d,
   val handleRegistry: ObjectRegistry,
-  platformHandleV2Provider: SlideStartListener,
+  platformHandleV2Provider: NavigationOrchestratorJniBridgeImplFactoryProvider,
   private val executor: Executor,
   val speechSynthesizer: com.google.android.libraries.navigation.internal.yb.o,
   audioFocusProvider: au,
@@ -58,9 +58,10 @@ class NavigationOrchestratorJniBridgeImpl(
     NativeHelper.b(nativeInitFuture)
   }
 
+  @JvmField
   val nativeHandle: NativeHandle =
     NativeHandle(
-      nativeInit(platformHandleV2Provider.a(), config.cc()).also {
+      nativeInit(platformHandleV2Provider.onStart(), config.cc()).also {
         // A zero handle means native initialisation failed, so construction throws instead of
         // keeping an unusable bridge.
         check(it != 0L) {
@@ -76,7 +77,7 @@ class NavigationOrchestratorJniBridgeImpl(
       SystemCleaner.cleaner()
         .register(
           /* obj= */ this@NavigationOrchestratorJniBridgeImpl,
-          /* action= */ NativeHandleCleaner(nativeHandle),
+          /* action= */ DestroyGuard(nativeHandle),
         )
     }
   }
@@ -91,7 +92,7 @@ class NavigationOrchestratorJniBridgeImpl(
       nativeResponse = {
         val uiEventBytes = uiEventHandle.toByteArray()
         nativeOnEvent(
-          nativeHandle = nativeHandle.handle,
+          nativeHandle = nativeHandle.pointer,
           uiEventBytes = uiEventBytes,
           uiEventBytesLength = uiEventBytes.size,
           platformHandleBytes = null,
@@ -109,7 +110,7 @@ class NavigationOrchestratorJniBridgeImpl(
     if(nativeHandle.released) return
     val audioResultHandle = handleRegistry.add(audioResult)
     processNativeResponse(
-      nativeResponse = { nativeFulfillAudioPromise(nativeHandle.handle, promiseId, audioResultHandle) },
+      nativeResponse = { nativeFulfillAudioPromise(nativeHandle.pointer, promiseId, audioResultHandle) },
       metric = com.google.android.libraries.navigation.internal.mj.ap.af,
     )
   }
@@ -119,7 +120,7 @@ class NavigationOrchestratorJniBridgeImpl(
     if(nativeHandle.released) return
     processNativeResponse(
       nativeResponse = {
-        nativeFulfillVoidPromise(nativeHandle.handle, promiseId)
+        nativeFulfillVoidPromise(nativeHandle.pointer, promiseId)
       },
       metric = com.google.android.libraries.navigation.internal.mj.ap.ag,
     )
@@ -130,7 +131,7 @@ class NavigationOrchestratorJniBridgeImpl(
     if(nativeHandle.released) return
     processNativeResponse(
       nativeResponse = {
-        nativeFailPromise(nativeHandle.handle, promiseId, errorStatus.toByteArray())
+        nativeFailPromise(nativeHandle.pointer, promiseId, errorStatus.toByteArray())
       },
       metric = com.google.android.libraries.navigation.internal.mj.ap.ah,
     )
@@ -190,12 +191,12 @@ class NavigationOrchestratorJniBridgeImpl(
 
   @Synchronized
   private fun processNativeResponse(
-    nativeResponse: NativeResponse,
+    nativeResponse: PromiseFulfiller,
     metric: com.google.android.libraries.navigation.internal.mj.x?,
   ) {
     try {
       val serializedResponse =
-        requireNotNull(nativeResponse.a()) {
+        requireNotNull(nativeResponse.fulfill()) {
           "NAVO: Received a null response from native method"
         }
       try {
@@ -267,7 +268,7 @@ class NavigationOrchestratorJniBridgeImpl(
     }
 
     val timeout = Duration.ofMillis(deadline)
-    val callback = NamedDelegateCallback(this, audioResultCallback, "synthesizeAudio")
+    val callback = AudioPromiseCallback(this, audioResultCallback, "synthesizeAudio")
     audioPlayer.track(
       future = audioPlayer.voiceGuidance.b(voiceGuidanceData.speechMessage, timeout),
       requestId = audioResultCallback,
@@ -284,7 +285,7 @@ class NavigationOrchestratorJniBridgeImpl(
     val voiceGuidanceData = handleRegistry.get(speechMessageHandle) as VoiceGuidanceData?
     checkNotNull(voiceGuidanceData) { "NAVO: Cannot prepare canned message: SpeechMessage is null" }
     val timeout = Duration.ofMillis(deadline)
-    val callback = NamedDelegateCallback(this, audioResultCallback, "prepareCannedMessage")
+    val callback = AudioPromiseCallback(this, audioResultCallback, "prepareCannedMessage")
     audioPlayer.track(
       future = audioPlayer.voiceGuidance.c(voiceGuidanceData.speechMessage, timeout),
       requestId = audioResultCallback,
@@ -301,10 +302,10 @@ class NavigationOrchestratorJniBridgeImpl(
     if (alert == null) {
       // With no alert there is nothing to play, so the promise is fulfilled on the executor rather
       // than synchronously inside this native callback.
-      executor.execute(FulfillAudioRunnable(this, promiseId))
+      executor.execute(NullAlertFailure(this, promiseId))
       return
     }
-    val callback: PlayAudioCallback = PlayAudioCallback(this, promiseId)
+    val callback: VoidPromiseCallback = VoidPromiseCallback(this, promiseId)
     val audio =
       audioPlayer.voiceGuidance.f(alert, audioResult.b)
     // The promise id doubles as the request id, so javaCancelPendingFuture can cancel playback

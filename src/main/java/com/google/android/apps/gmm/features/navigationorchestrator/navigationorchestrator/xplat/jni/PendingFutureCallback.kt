@@ -10,8 +10,8 @@ import com.google.common.util.concurrent.ListenableFuture
 class PendingFutureCallback(
   private val owner: VoiceRequestTracker,
   private val future: ListenableFuture<*>,
-  private val delegate: bf<Any?>,
-) : bf<Any?> {
+  private val delegate: bf,
+) : bf {
   override fun b(result: Any?) {
     // Untracking happens before the delegate runs, so the delegate sees the tracker without this
     // future, even if it throws.
