@@ -12,4 +12,7 @@ public class ai extends com.google.android.libraries.navigation.internal.bi.bj {
     public <R> R j() {
         return null;
     }
+    public com.google.android.libraries.navigation.internal.bi.bp n(double p0, double p1) {
+        return null;
+    }
 }

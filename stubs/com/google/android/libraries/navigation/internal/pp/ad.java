@@ -14,4 +14,7 @@ public class ad {
     }
     public void v(float p0, java.lang.Object p1) {
     }
+    public com.google.android.libraries.navigation.internal.pp.ad i(int p0) {
+        return null;
+    }
 }

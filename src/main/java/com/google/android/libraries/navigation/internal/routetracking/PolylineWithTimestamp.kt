@@ -6,7 +6,7 @@ import java.time.Instant
 /**
  * A polyline together with the time it was captured.
  */
-internal data class PolylineWithTimestamp(
+data class PolylineWithTimestamp(
     val polyline: ad,
     val timestamp: Instant
 )
