@@ -50,4 +50,7 @@ public class ah {
     public static com.google.android.libraries.navigation.internal.ox.m aI(java.lang.Object p0) {
         return null;
     }
+    public static java.lang.Object Y(com.google.android.libraries.navigation.internal.os.n p0) {
+        return null;
+    }
 }

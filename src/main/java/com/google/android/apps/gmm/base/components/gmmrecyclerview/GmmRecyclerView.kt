@@ -51,7 +51,7 @@ open class GmmRecyclerView : RecyclerView {
      */
     final override fun setItemAnimator(animator: ItemAnimator?) {
         if (animator is DefaultItemAnimator) {
-            (tag
+            (Companion.tag
                 .e(com.google.android.libraries.navigation.internal.zt.a.a)
                 .I(1) as h)
                 .u(
