@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.clock;
 
 public class Clock {
+    public java.time.Instant instant() {
+        return null;
+    }
 }

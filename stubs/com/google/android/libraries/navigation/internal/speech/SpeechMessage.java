@@ -2,4 +2,11 @@
 package com.google.android.libraries.navigation.internal.speech;
 
 public class SpeechMessage {
+    public java.lang.Object source;
+    public java.lang.String text;
+    public java.lang.Object sequence;
+    public java.lang.Object reference;
+    public java.lang.Object type() {
+        return null;
+    }
 }
