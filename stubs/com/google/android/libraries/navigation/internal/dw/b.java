@@ -5,4 +5,7 @@ public class b {
     public boolean k(java.lang.Object p0) {
         return false;
     }
+    public long f(long p0, long p1) {
+        return 0;
+    }
 }

@@ -22,4 +22,5 @@ public class f {
     public static int e;
     public static int j;
     public static int t;
+    public static int u;
 }

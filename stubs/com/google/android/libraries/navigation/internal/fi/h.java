@@ -26,4 +26,8 @@ public class h {
     public static int E;
     public static int F;
     public static com.google.android.libraries.navigation.internal.fi.h aK;
+    public static int ax;
+    public static int aA;
+    public static int az;
+    public static int ay;
 }

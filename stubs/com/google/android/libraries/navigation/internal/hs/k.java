@@ -5,4 +5,7 @@ public class k {
     public static java.lang.String b(android.content.Context p0, java.time.Instant p1, java.time.ZoneId p2) {
         return null;
     }
+    public static java.lang.CharSequence d(android.content.res.Resources p0, java.time.Duration p1, int p2) {
+        return null;
+    }
 }
