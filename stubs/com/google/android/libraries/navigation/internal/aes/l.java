@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.aes;
 
 public class l {
+    public static com.google.android.libraries.navigation.internal.als.bg d;
+    public int a;
+    public int b;
+    public int c;
 }

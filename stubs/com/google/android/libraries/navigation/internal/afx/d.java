@@ -5,4 +5,8 @@ public class d extends com.google.android.libraries.navigation.internal.ew.t {
     public static com.google.android.libraries.navigation.internal.afx.d e;
     public long b;
     public int a;
+    public java.lang.String c;
+    public java.lang.Object cF(int p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.and;
 
 public interface a<P0> {
-    java.lang.Object a();
+    P0 a();
 }

@@ -7,4 +7,7 @@ public class q {
     public com.google.android.libraries.navigation.internal.ib.q q() {
         return null;
     }
+    public boolean t() {
+        return false;
+    }
 }

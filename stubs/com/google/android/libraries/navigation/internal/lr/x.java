@@ -15,4 +15,18 @@ public class x {
     public com.google.android.libraries.navigation.internal.lr.x b(java.lang.Object p0) {
         return null;
     }
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object f;
+    public com.google.android.libraries.navigation.internal.lr.x.I i;
+    public static class I {
+        public java.lang.Object a() {
+            return null;
+        }
+    }
+    public java.lang.Object j;
+    public void e(com.google.android.libraries.navigation.internal.aes.l p0) {
+    }
 }

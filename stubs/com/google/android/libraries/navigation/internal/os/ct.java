@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.os;
 
 public class ct extends com.google.android.libraries.navigation.internal.ace.d {
+    public static class a {
+        public static com.google.android.libraries.navigation.internal.os.ct.a a;
+    }
 }

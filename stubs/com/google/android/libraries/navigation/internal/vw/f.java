@@ -43,9 +43,42 @@ public class f extends com.google.android.libraries.navigation.internal.vw.b {
         return null;
     }
     public static class W {
-        public java.lang.CharSequence c;
+        public java.lang.String c;
     }
-    public java.lang.CharSequence x() {
+    public java.lang.String x() {
+        return null;
+    }
+    public java.lang.String c() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.vw.f.H h() {
+        return null;
+    }
+    public enum H {
+        ;
+        public int N;
+    }
+    public com.google.android.libraries.navigation.internal.vw.f.E E() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.vw.f.E C() {
+        return null;
+    }
+    public static class E {
+        public java.lang.Object d(java.lang.Object p0, java.lang.Object p1) {
+            return null;
+        }
+    }
+    public java.lang.CharSequence u() {
+        return null;
+    }
+    public java.lang.CharSequence d() {
+        return null;
+    }
+    public java.lang.Object m() {
+        return null;
+    }
+    public static com.google.android.libraries.navigation.internal.vw.f P(com.google.android.libraries.navigation.internal.messages3.pl p0, com.google.android.libraries.navigation.internal.oj.a p1) {
         return null;
     }
 }

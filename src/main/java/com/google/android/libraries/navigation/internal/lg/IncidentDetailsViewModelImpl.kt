@@ -93,10 +93,10 @@ open class IncidentDetailsViewModelImpl(
             val requestBuilder = pn.b.J() as pm
             requestBuilder.a(this.incidentMetadata.a())
             // The builder must be made mutable before a field is set.
-            if (!requestBuilder.b.D()) {
+            if (!requestBuilder.b_2.D()) {
                 requestBuilder.r()
             }
-            (requestBuilder.b as pn).d()
+            (requestBuilder.b_2 as pn).d()
             val requestOptions = requestBuilder.w() as pn
             // The call must return a non-null result, or construction fails with an exception.
             checkNotNull(
