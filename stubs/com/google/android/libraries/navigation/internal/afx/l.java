@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.afx;
 
 public class l {
+    public static com.google.android.libraries.navigation.internal.afx.l DEPART;
+    public static com.google.android.libraries.navigation.internal.afx.l DESTINATION;
+    public static com.google.android.libraries.navigation.internal.afx.l ROUNDABOUT_EXIT;
 }

@@ -73,4 +73,7 @@ public class bh {
     public <R> R toEpochMilli() {
         return null;
     }
+    public com.google.android.libraries.navigation.internal.bi.bz j(int p0) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ public class bz {
     public int k;
     public java.time.Duration n;
     public int l_2;
+    public com.google.android.libraries.navigation.internal.bi.bz N;
+    public com.google.android.libraries.navigation.internal.afx.l d;
+    public java.lang.String q;
 }

@@ -19,4 +19,7 @@ public class af {
     public java.lang.String b() {
         return null;
     }
+    public java.lang.String c() {
+        return null;
+    }
 }

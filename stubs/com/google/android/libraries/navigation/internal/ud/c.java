@@ -8,4 +8,6 @@ public class c {
     public <R> R b() {
         return null;
     }
+    public java.lang.Object i;
+    public java.lang.Object e;
 }

@@ -104,9 +104,9 @@ internal class n(
                 // The cached value is computed once per step index, so a later change to a.l for
                 // the same index is not reflected.
                 if (!cache.containsKey(stepIdx)) {
-                    cache[stepIdx] = i.c(a.l)
+                    cache[stepIdx] = i.c(a.l_2)
                 }
-                (cache[stepIdx] as af?) ?: i.c(a.l)
+                (cache[stepIdx] as af?) ?: i.c(a.l_2)
             }
         }.let { computed ->
             if (a.d == l.DEPART) {
@@ -124,7 +124,7 @@ internal class n(
             nextStep == null -> false
             // A far next step suppresses the repeat fade; for example, n above cj.a with l of 600
             // (more than 500) gives false.
-            nextStep.n > cj.a && nextStep.l > 500 -> false
+            nextStep.n > cj.a && nextStep.l_2 > 500 -> false
             nextStep.d == l.ROUNDABOUT_EXIT -> false
             isStepBeforeNavigated -> true
             isCurrentStep && cj.b(a, d.e) -> true
