@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.settings;
 public class z {
     public static com.google.android.libraries.navigation.internal.settings.z H;
     public static com.google.android.libraries.navigation.internal.settings.z bB;
+    public static com.google.android.libraries.navigation.internal.settings.z c;
 }

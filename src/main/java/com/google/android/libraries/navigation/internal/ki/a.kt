@@ -16,10 +16,10 @@ import java.util.Optional
 
 /** Produces server tokens based on current account and experiment flags. */
 class a(
-    networkParameters: com.google.android.libraries.navigation.internal.aoo.a<*>,
-    loggingParameters: com.google.android.libraries.navigation.internal.aoo.a<*>,
+    networkParameters: com.google.android.libraries.navigation.internal.aoo.a,
+    loggingParameters: com.google.android.libraries.navigation.internal.aoo.a,
     gmmSettings: f,
-    clearcutController: com.google.android.libraries.navigation.internal.and.a,
+    clearcutController: com.google.android.libraries.navigation.internal.and.a<*>,
     requestEnabledSet: com.google.android.libraries.navigation.internal.jm.f
 ) : e {
     private val a = networkParameters
