@@ -5,4 +5,6 @@ public class c {
     public static int a(int p0) {
         return 0;
     }
+    public static java.lang.Object b;
+    public static java.lang.Object c;
 }

@@ -24,4 +24,7 @@ public class bi {
     public com.google.android.libraries.navigation.internal.bi.bh i() {
         return null;
     }
+    public static java.lang.Object f(int p0, java.util.List p1) {
+        return null;
+    }
 }

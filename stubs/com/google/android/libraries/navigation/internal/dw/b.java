@@ -8,4 +8,7 @@ public class b {
     public long f(long p0, long p1) {
         return 0;
     }
+    public com.google.android.libraries.navigation.internal.dw.a l() {
+        return null;
+    }
 }

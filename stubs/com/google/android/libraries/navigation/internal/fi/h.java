@@ -30,4 +30,8 @@ public class h {
     public static int aA;
     public static int az;
     public static int ay;
+    public static int by;
+    public static int bx;
+    public static int ag;
+    public static int bt;
 }

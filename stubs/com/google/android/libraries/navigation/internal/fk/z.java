@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.fk;
 
 public class z {
+    public java.lang.Object z(com.google.android.libraries.navigation.internal.agg.b p0, java.lang.Object p1) {
+        return null;
+    }
 }

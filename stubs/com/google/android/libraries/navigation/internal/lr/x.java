@@ -29,4 +29,6 @@ public class x {
     public java.lang.Object j;
     public void e(com.google.android.libraries.navigation.internal.aes.l p0) {
     }
+    public void f(java.lang.Object p0) {
+    }
 }

@@ -11,4 +11,7 @@ public class j {
     public static com.google.android.libraries.navigation.internal.pc.t i(java.lang.Object p0) {
         return null;
     }
+    public static java.lang.Object j(java.lang.String p0) {
+        return null;
+    }
 }

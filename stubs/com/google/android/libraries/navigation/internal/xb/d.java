@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.libraries.navigation.internal.xb.d, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.xb;
 
-public class d {
-    public static com.google.android.libraries.navigation.internal.xb.d c;
-    public java.lang.Object REPORT_INCIDENT;
-    public static class c {
-        public int ordinal() {
-            return 0;
-        }
+public interface d {
+    enum c {
+        REPORT_INCIDENT,
+        UGC_PROMPT_WITH_CHOICE
+    }
+    default com.google.android.libraries.navigation.internal.xb.d.c g() {
+        return null;
     }
 }
