@@ -15,4 +15,11 @@ public class RoutePolyline {
             return 0;
         }
     }
+    public Slice sliceBetween(int p0, int p1) {
+        return null;
+    }
+    public static class Slice {
+        public RoutePosition start;
+        public RoutePosition end;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.route.RoutePosition, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.route;
 
-public class RoutePosition {
+public class RoutePosition implements java.lang.Comparable<RoutePosition> {
     public double offset;
     public int segmentIndex;
     public RoutePolyline polyline;
@@ -15,6 +15,15 @@ public class RoutePosition {
         return 0;
     }
     public double offsetFrom(RoutePosition other) {
+        return 0;
+    }
+    public int compareTo(RoutePosition other) {
+        return 0;
+    }
+    public java.lang.Object pathTo(RoutePosition other) {
+        return null;
+    }
+    public double distanceTo(RoutePosition other) {
         return 0;
     }
 }

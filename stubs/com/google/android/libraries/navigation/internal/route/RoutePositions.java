@@ -5,4 +5,7 @@ public final class RoutePositions {
     public static RoutePosition endPosition(RoutePolyline polyline) {
         return null;
     }
+    public static RoutePosition startPosition(RoutePolyline polyline) {
+        return null;
+    }
 }
