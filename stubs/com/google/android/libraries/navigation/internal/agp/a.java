@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.agp;
 
 public class a extends com.google.android.libraries.navigation.internal.als.az {
+    public com.google.android.libraries.navigation.internal.als.bg b;
 }

@@ -7,4 +7,5 @@ public class c extends com.google.android.libraries.navigation.internal.aeu.bp {
     public java.lang.Object d;
     public int b;
     public com.google.android.libraries.navigation.internal.aev.d c;
+    public static com.google.android.libraries.navigation.internal.als.bg f;
 }

@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.aiy;
 
 public class r {
+    public com.google.android.libraries.navigation.internal.enabledstate.j c;
+    public com.google.android.libraries.navigation.internal.enabledstate.l b;
+    public com.google.android.libraries.navigation.internal.enabledstate.n e;
+    public java.lang.Object d;
 }

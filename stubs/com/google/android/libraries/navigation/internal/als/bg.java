@@ -86,4 +86,7 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public boolean isMutable() {
         return false;
     }
+    public byte[] cc() {
+        return null;
+    }
 }

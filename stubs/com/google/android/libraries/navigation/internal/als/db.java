@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class db<P0> {
+    public java.lang.Object g(byte[] p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -43,7 +43,7 @@ public class bh {
     public <R> R s() {
         return null;
     }
-    public java.lang.Object h() {
+    public com.google.android.libraries.navigation.internal.bi.bh.Hh h() {
         return null;
     }
     public <R> R z() {
@@ -74,6 +74,28 @@ public class bh {
         return null;
     }
     public com.google.android.libraries.navigation.internal.bi.bz j(int p0) {
+        return null;
+    }
+    public java.lang.Object ag(int p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.bi.bh.Q q() {
+        return null;
+    }
+    public static class Q {
+        public com.google.android.libraries.navigation.internal.bi.bh.Q d() {
+            return null;
+        }
+        public java.lang.Iterable<java.lang.Object> o() {
+            return null;
+        }
+    }
+    public static class Hh {
+        public com.google.android.libraries.navigation.internal.bi.bh.Hh e() {
+            return null;
+        }
+    }
+    public com.google.android.libraries.navigation.internal.rj.d af() {
         return null;
     }
 }

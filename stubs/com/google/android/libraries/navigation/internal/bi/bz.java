@@ -13,4 +13,5 @@ public class bz {
     public com.google.android.libraries.navigation.internal.bi.bz N;
     public com.google.android.libraries.navigation.internal.afx.l d;
     public java.lang.String q;
+    public java.util.List A;
 }

@@ -51,4 +51,19 @@ public class v {
     public static boolean r(boolean p0, java.lang.Object p1, boolean p2) {
         return false;
     }
+    public com.google.android.libraries.navigation.internal.el.v.E e() {
+        return null;
+    }
+    public static class E {
+        public java.lang.Object e() {
+            return null;
+        }
+    }
+    public boolean B() {
+        return false;
+    }
+    public com.google.android.libraries.navigation.internal.el.v.G g;
+    public static class G {
+        public java.util.List e;
+    }
 }

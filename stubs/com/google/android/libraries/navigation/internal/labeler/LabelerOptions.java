@@ -35,7 +35,7 @@ public class LabelerOptions extends com.google.android.libraries.navigation.inte
     public java.lang.Object disableLabelNudging;
     public java.lang.Object enableLabelOverlapChecksIfNeeded;
     public java.lang.Object forceLayoutMode;
-    public <R> R cc() {
+    public byte[] cc() {
         return null;
     }
 }

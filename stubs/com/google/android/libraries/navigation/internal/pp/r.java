@@ -10,4 +10,7 @@ public class r extends com.google.android.libraries.navigation.internal.als.az {
     public static <R> R a(java.lang.Object p0) {
         return null;
     }
+    public java.lang.Object e() {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.rj;
 
 public class d {
     public java.lang.String c;
+    public java.lang.Object d() {
+        return null;
+    }
 }

@@ -61,7 +61,7 @@ class ArrivalManagerImpl(
       return
     }
     // The native handle is taken from a() on each call rather than cached here.
-    arrivalManagerJni.nativeStop(arrivalManagerJni.a())
+    arrivalManagerJni.nativeStop(arrivalManagerJni.getArrivalManagerHandle())
     arrivalState = 0
   }
 
@@ -188,7 +188,7 @@ class ArrivalManagerImpl(
     }
 
     val responseBytes = arrivalManagerJni.nativeOnProgressUpdate(
-        arrivalManagerJni.a(),
+        arrivalManagerJni.getArrivalManagerHandle(),
         locationIn.cc(),
         progressIn.cc())
 
@@ -328,7 +328,7 @@ class ArrivalManagerImpl(
     modeMessage.a = modeMessage.a or 0x20
 
     val routeIn = routeBuilder.w() as com.google.android.libraries.navigation.internal.aiu.af
-    arrivalManagerJni.nativeOnRouteUpdate(arrivalManagerJni.a(), routeIn.cc())
+    arrivalManagerJni.nativeOnRouteUpdate(arrivalManagerJni.getArrivalManagerHandle(), routeIn.cc())
   }
 
   override fun e() {
@@ -518,7 +518,7 @@ class ArrivalManagerImpl(
       val engineConfigIn = configBuilder.w() as h
       // The native start runs inside the trace scope, so the trace covers reading parameters,
       // building the config and the start call.
-      arrivalManagerJni.nativeStart(arrivalManagerJni.a(), engineConfigIn.cc())
+      arrivalManagerJni.nativeStart(arrivalManagerJni.getArrivalManagerHandle(), engineConfigIn.cc())
     }
   }
 

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.libraries.navigation.internal.aiu.d, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.aiu;
+
+public class d {
+    public com.google.android.libraries.navigation.internal.als.bg b;
+    public void r() {
+    }
+    public java.lang.Object w() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.libraries.navigation.internal.enabledstate.n, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.enabledstate;
+
+public class n {
+    public static com.google.android.libraries.navigation.internal.enabledstate.n e;
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+}

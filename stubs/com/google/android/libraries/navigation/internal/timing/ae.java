@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.libraries.navigation.internal.timing.ae, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.timing;
+
+public class ae {
+    public com.google.android.libraries.navigation.internal.als.bg b;
+    public void r() {
+    }
+    public java.lang.Object w() {
+        return null;
+    }
+}
