@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.environment;
 
 public class au {
+    public static java.util.Optional b() {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ public class eo<P0> {
     public <R> R g() {
         return null;
     }
-    public void j(java.util.List p0) {
+    public void j(java.lang.Object p0) {
     }
     public void h(java.lang.Object p0) {
     }

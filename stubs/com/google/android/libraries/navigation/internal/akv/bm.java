@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.akv;
 
 public interface bm {
+    enum a {
+    }
 }

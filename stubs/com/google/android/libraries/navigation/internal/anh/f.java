@@ -2,11 +2,7 @@
 package com.google.android.libraries.navigation.internal.anh;
 
 public interface f {
-    com.google.android.libraries.navigation.internal.anh.f au = null;
     com.google.android.libraries.navigation.internal.anh.f l = null;
     java.lang.Object a_2 = null;
     java.lang.Object a();
-    default java.util.Optional b() {
-        return null;
-    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.hj;
 
 public class b {
+    public java.lang.Object a(java.util.function.Function p0) {
+        return null;
+    }
 }

@@ -37,7 +37,7 @@ public class c {
     public <R> R e() {
         return null;
     }
-    public <R> R ab() {
+    public com.google.android.libraries.navigation.internal.hj.c.a ab() {
         return null;
     }
     public <R> R ac() {
@@ -54,5 +54,8 @@ public class c {
     }
     public <R> R values() {
         return null;
+    }
+    public static class a {
+        public boolean a;
     }
 }

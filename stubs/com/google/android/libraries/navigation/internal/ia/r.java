@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.ia;
 
 public class r extends com.google.android.libraries.navigation.internal.anh.k {
+    @Override
+    public com.google.android.libraries.navigation.internal.hj.b a() {
+        return null;
+    }
 }

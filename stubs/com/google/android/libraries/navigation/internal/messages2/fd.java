@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public class fd {
     public int a;
-    public double b;
-    public double c;
+    public int b;
+    public int c;
     public static com.google.android.libraries.navigation.internal.messages2.fd e;
     public java.lang.Object d;
 }

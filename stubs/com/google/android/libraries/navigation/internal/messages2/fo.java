@@ -5,7 +5,7 @@ public class fo {
     public static com.google.android.libraries.navigation.internal.messages2.fo w;
     public com.google.android.libraries.navigation.internal.messages2.fn m;
     public java.lang.Object e;
-    public java.lang.Object a;
+    public int a;
     public static com.google.android.libraries.navigation.internal.akf.l d;
     public com.google.android.libraries.navigation.internal.akv.fb v;
     public static com.google.android.libraries.navigation.internal.messages2.fo l;

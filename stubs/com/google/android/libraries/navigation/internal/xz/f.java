@@ -2,21 +2,24 @@
 package com.google.android.libraries.navigation.internal.xz;
 
 public class f {
-    public java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.xz.d d;
     public com.google.android.libraries.navigation.internal.xz.d e_2;
     public com.google.android.libraries.navigation.internal.xz.d f;
     public com.google.android.libraries.navigation.internal.xz.d g;
-    public java.lang.Object h;
+    public com.google.android.libraries.navigation.internal.xz.d h;
     public com.google.android.libraries.navigation.internal.xz.d i;
     public com.google.android.libraries.navigation.internal.xz.d j_2;
     public com.google.android.libraries.navigation.internal.xz.d k;
-    public java.lang.Object l;
+    public com.google.android.libraries.navigation.internal.xz.d l;
     public com.google.android.libraries.navigation.internal.xz.d m;
     public com.google.android.libraries.navigation.internal.xz.d n;
     public com.google.android.libraries.navigation.internal.xz.d o;
     public com.google.android.libraries.navigation.internal.xz.f b;
     public static com.google.android.libraries.navigation.internal.xz.f a;
     public com.google.android.libraries.navigation.internal.xz.f e(java.lang.Object p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.akv.bm.a b(com.google.android.libraries.navigation.internal.akv.bm.a p0) {
         return null;
     }
     public java.lang.Object I(int p0) {

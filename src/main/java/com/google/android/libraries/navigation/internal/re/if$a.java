@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.re;
 
 import android.graphics.Bitmap;
 
-import com.google.android.libraries.navigation.internal.sp.g$a;
+import com.google.android.libraries.navigation.internal.sp.g;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
  * Texture node that loads a bitmap once, builds its texture, and queues callbacks that arrive
  * while the bitmap is still loading.
  */
-class if$a implements g$a {
+class if$a implements g.a {
     
     public static final com.google.android.libraries.navigation.internal.aec.j a_2 = com.google.android.libraries.navigation.internal.aec.j.d("com.google.android.libraries.navigation.internal.re.if$a");
     @Nullable

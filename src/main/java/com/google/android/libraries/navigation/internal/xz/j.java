@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.adx.av;
 import com.google.android.libraries.navigation.internal.adx.bx;
 import com.google.android.libraries.navigation.internal.enabledstate.jj;
-import com.google.android.libraries.navigation.internal.akv.bm$a;
+import com.google.android.libraries.navigation.internal.akv.bm;
 import com.google.android.libraries.navigation.internal.messages2.dn;
 import com.google.android.libraries.navigation.internal.messages2.m;
 import com.google.android.libraries.navigation.internal.messages2.n;
@@ -37,7 +37,7 @@ public class j {
 
   public volatile Context a_2;
   private final f g;
-  @Nullable public bm$a b;
+  @Nullable public bm.a b;
   public final com.google.android.libraries.navigation.internal.aaa.e c_2;
   private final h e_2;
   private final HashMap<cf, Integer> h_2 = new HashMap<>();
@@ -500,7 +500,7 @@ public class j {
       String distanceText = selDistText.a;
       boolean textWasReplaced = false;
       if (candidateStep.f()) {
-        bm$a unit = g.b.b(this.b);
+        bm.a unit = g.b.b(this.b);
         List unitFormatters;
         // Ordinal 1 selects the miles lists and ordinal 2 the yards lists. Any other unit falls
         // back to metric, and only the first list of each group is used here.
