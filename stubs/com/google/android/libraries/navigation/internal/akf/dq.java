@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.akf;
 
 public class dq {
-    public float b;
+    public int b;
     public com.google.android.libraries.navigation.internal.akf.u j;
     public com.google.android.libraries.navigation.internal.akf.u i;
     public com.google.android.libraries.navigation.internal.akf.u g;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.akp;
 
 public interface cu {
-    java.lang.Iterable e = null;
+    java.util.List e = null;
     int a = 0;
     int s = 0;
     java.lang.Object i = null;

@@ -8,7 +8,7 @@ public class de extends com.google.android.libraries.navigation.internal.akp.da 
     public int a;
     public float m;
     public int g;
-    public java.lang.Object l;
+    public float l;
     public static com.google.android.libraries.navigation.internal.akp.bx b;
     public java.lang.Object c;
     public java.lang.Object i;

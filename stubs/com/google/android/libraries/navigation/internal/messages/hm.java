@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class hm extends com.google.android.libraries.navigation.internal.als.bc {
-    public static com.google.android.libraries.navigation.internal.als.bc a;
+    public static com.google.android.libraries.navigation.internal.messages.hm a;
     public com.google.android.libraries.navigation.internal.messages.hm B;
     public java.lang.Object k(java.lang.Object p0) {
         return null;

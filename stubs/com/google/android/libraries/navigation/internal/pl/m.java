@@ -5,8 +5,18 @@ public class m {
     public com.google.android.libraries.navigation.internal.pl.m j;
     public com.google.android.libraries.navigation.internal.pl.m e_2;
     public java.lang.Object a;
-    public <R> R A() {
+    public com.google.android.libraries.navigation.internal.pl.m A() {
         return null;
+    }
+    public void I(int p0) {
+    }
+    public void ae() {
+    }
+    public void bl(java.lang.String p0, java.io.PrintWriter p1) {
+    }
+    public void K() {
+    }
+    public void X(com.google.android.libraries.navigation.internal.qr.k p0) {
     }
     public android.view.View z() {
         return null;

@@ -18,8 +18,8 @@ public class ay {
     }
     public static void g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
-    public <R> R a(java.lang.Object p0) {
-        return null;
+    public float a(java.lang.Object p0) {
+        return 0;
     }
     public static void m(java.lang.Object p0, java.lang.Object p1) {
     }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.qg.j, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.qg;
 
-public class j {
+public class j extends com.google.android.libraries.navigation.internal.qg.s {
     public long a;
     public j(long p0) {
     }

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.rt;
 
 public class d extends com.google.android.libraries.navigation.internal.als.az {
     public android.graphics.Paint a;
+    public float b_2;
     public float[] a(java.lang.String p0, java.lang.Object p1, int p2) {
         return null;
     }

@@ -37,6 +37,6 @@ final class EntityHolder implements com.google.android.libraries.navigation.inte
    @Override
    public final com.google.android.libraries.navigation.internal.als.ct n() {
       // Assumes the key is an EntityData; any other EntityKey type throws ClassCastException.
-      return (ct) ((EntityData) this.entity).id;
+      return (com.google.android.libraries.navigation.internal.als.ct) ((EntityData) this.entity).id;
    }
 }
