@@ -2,6 +2,19 @@
 package androidx.mediarouter.media;
 
 public class MediaRouter {
+    public void addCallback(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
+    public androidx.mediarouter.media.MediaRouter.RouteInfo getSelectedRoute() {
+        return null;
+    }
+    public androidx.mediarouter.media.MediaRouter.RouteInfo getDefaultRoute() {
+        return null;
+    }
+    public void selectRoute(androidx.mediarouter.media.MediaRouter.RouteInfo p0) {
+    }
     public static class RouteInfo {
+        public int getVolume() {
+            return 0;
+        }
     }
 }

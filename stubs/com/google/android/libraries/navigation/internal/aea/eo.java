@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.aea;
 
 public class eo<P0> {
-    public <R> R g() {
+    public com.google.android.libraries.navigation.internal.aea.et<P0> g() {
         return null;
     }
     public void j(java.lang.Object p0) {

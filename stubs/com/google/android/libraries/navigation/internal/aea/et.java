@@ -12,6 +12,9 @@ public class et<P0> extends com.google.android.libraries.navigation.internal.aea
     public int size() {
         return 0;
     }
+    public com.google.android.libraries.navigation.internal.aea.et<P0> h() {
+        return null;
+    }
     public java.util.Iterator iterator() {
         return null;
     }

@@ -40,7 +40,7 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public com.google.android.libraries.navigation.internal.route.Waypoint getWaypoint(int p0) {
         return null;
     }
-    public java.lang.Object getStep(int p0) {
+    public com.google.android.libraries.navigation.internal.route.RouteStep getStep(int p0) {
         return null;
     }
     public java.lang.Object J() {

@@ -49,8 +49,8 @@ public class bh {
     public <R> R z() {
         return null;
     }
-    public <R> R E(int p0) {
-        return null;
+    public double E(int p0) {
+        return 0;
     }
     public <R> R S(java.lang.Object p0) {
         return null;

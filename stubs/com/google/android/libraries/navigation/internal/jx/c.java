@@ -2,22 +2,16 @@
 package com.google.android.libraries.navigation.internal.jx;
 
 public class c {
-    public <R> R u() {
+    public java.time.Duration u() {
         return null;
     }
-    public <R> R t() {
+    public java.time.Duration t() {
         return null;
     }
-    public <R> R s() {
+    public java.time.Duration s() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.jx.c v() {
+    public java.time.Duration v() {
         return null;
-    }
-    public com.google.android.libraries.navigation.internal.jx.c minus(java.lang.Object p0) {
-        return null;
-    }
-    public int toMillis() {
-        return 0;
     }
 }

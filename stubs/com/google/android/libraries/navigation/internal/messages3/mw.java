@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.messages3;
 public class mw {
     public com.google.android.libraries.navigation.internal.messages3.ne f;
     public static com.google.android.libraries.navigation.internal.messages3.mw o;
-    public java.lang.Iterable b;
+    public java.util.List b;
     public java.util.List h;
 }

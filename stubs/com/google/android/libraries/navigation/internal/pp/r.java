@@ -1,11 +1,15 @@
 // Stand-in for com.google.android.libraries.navigation.internal.pp.r, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.pp;
 
-public class r extends com.google.android.libraries.navigation.internal.als.az {
+public class r {
     public java.lang.Object a;
+    public java.lang.Object b_2;
     public r(double p0, double p1) {
     }
     protected r() {
+    }
+    public com.google.android.libraries.navigation.internal.aku.af b() {
+        return null;
     }
     public static <R> R a(java.lang.Object p0) {
         return null;

@@ -5,7 +5,7 @@ public class dx extends com.google.android.libraries.navigation.internal.aiw.d {
     public static com.google.android.libraries.navigation.internal.protos.dx f;
     public int a;
     public int b;
-    public com.google.android.libraries.navigation.internal.als.db c;
+    public int c;
     public java.lang.Object d;
     public java.lang.Object e;
 }

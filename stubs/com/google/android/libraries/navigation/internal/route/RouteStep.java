@@ -8,4 +8,5 @@ public class RouteStep {
     public com.google.android.libraries.navigation.internal.messages2.TurnSeverity turnSeverity;
     public com.google.android.libraries.navigation.internal.messages2.Side side;
     public com.google.android.libraries.navigation.internal.geometry.GeoPoint location;
+    public java.time.Duration duration;
 }

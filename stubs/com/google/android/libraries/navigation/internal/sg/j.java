@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.sg;
 
 public class j {
-    public java.lang.Object g;
+    public com.google.android.libraries.geo.mapcore.internal.vector.gl.r g;
     public java.lang.Object p;
     public j(java.lang.Object p0) {
     }

@@ -22,7 +22,7 @@ public class aa {
     public boolean h(java.lang.Object p0) {
         return false;
     }
-    public static <R> R n(java.lang.Object p0, java.lang.Object p1) throws java.io.IOException {
+    public static <R> R n(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public void m(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
@@ -54,7 +54,7 @@ public class aa {
     public java.lang.Object e(java.lang.Object p0) {
         return null;
     }
-    public boolean a(java.lang.Object p0) {
+    public boolean a(java.lang.Object p0) throws java.io.IOException {
         return false;
     }
 }

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.vd;
 
 public class e extends com.google.android.libraries.navigation.internal.als.az {
     public com.google.android.libraries.navigation.internal.vd.e f;
-    public com.google.android.libraries.navigation.internal.vd.e g;
+    public com.google.android.libraries.navigation.internal.vd.e.i g;
     public com.google.android.libraries.navigation.internal.vd.e e;
-    public com.google.android.libraries.navigation.internal.vd.e c;
+    public com.google.android.libraries.navigation.internal.vd.e.j c;
     public java.lang.Object d;
     public com.google.android.libraries.navigation.internal.vd.e a;
     public <R> R d() {
@@ -16,5 +16,11 @@ public class e extends com.google.android.libraries.navigation.internal.als.az {
     }
     public java.lang.Object f(java.lang.Object p0) {
         return null;
+    }
+    public interface i {
+        java.util.Optional a();
+    }
+    public interface j {
+        android.accounts.Account b();
     }
 }

@@ -8,8 +8,8 @@ public class z {
     public long m;
     public static long a;
     public java.lang.Object k_2;
-    public int l;
-    public int n;
+    public double l;
+    public double n;
     public boolean s;
     public java.lang.Object f_2;
     public java.lang.Object q;
