@@ -6,7 +6,7 @@ public class NavigationView {
     public com.google.android.libraries.navigation.NavigationView a_2;
     public java.lang.Object n_2;
     public java.lang.Object t;
-    public com.google.android.libraries.navigation.NavigationView c;
+    public Part c;
     public void s() {
     }
     public void p() {
@@ -32,6 +32,21 @@ public class NavigationView {
     }
     public static class OnRecenterButtonClickedListener {
         public void onRecenterButtonClick() {
+        }
+    }
+    /** Stands for the parts behind g_2.c and its A(); their classes are not named in the tree. */
+    public static class Part {
+        public Part A() {
+            return null;
+        }
+        public java.lang.Object ai() {
+            return null;
+        }
+        public java.lang.Object al() {
+            return null;
+        }
+        public java.lang.Object am() {
+            return null;
         }
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.navigation.internal.ace;
 
 public class d {
-    public <R> R s() {
+    public Part s() {
         return null;
     }
-    public boolean a() {
-        return false;
+    public Part a() {
+        return null;
     }
     public void J(int p0) {
     }
@@ -25,5 +25,17 @@ public class d {
         return false;
     }
     public void z() {
+    }
+    /** Stands for the parts that s() and a() give; their classes are not named in the tree. */
+    public static class Part {
+        public java.lang.Object d() {
+            return null;
+        }
+        public java.lang.Object f() {
+            return null;
+        }
+        public java.lang.Object h() {
+            return null;
+        }
     }
 }

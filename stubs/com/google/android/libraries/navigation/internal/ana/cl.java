@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.ana;
 public class cl {
     public int a;
     public java.lang.Integer h;
-    public java.lang.Object i;
+    public int i;
 }

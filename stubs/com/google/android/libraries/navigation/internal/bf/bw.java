@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.bf;
 public class bw {
     public static java.time.Duration a_2;
     public java.lang.Object ac;
-    public com.google.android.libraries.navigation.internal.bf.bw k;
+    public Part k;
     public com.google.android.libraries.navigation.internal.bf.bw H;
     public com.google.android.libraries.navigation.internal.bf.bw I;
     public java.lang.Object h_2;
@@ -31,7 +31,7 @@ public class bw {
     public java.lang.Object ab;
     public com.google.android.libraries.navigation.internal.aaj.s af;
     public java.lang.Object y;
-    public java.lang.Object ad;
+    public com.google.android.libraries.navigation.internal.bf.bu ad;
     public java.lang.Object ag;
     public com.google.android.libraries.navigation.internal.bf.bn ah;
     public com.google.android.libraries.navigation.internal.bf.bw Y;
@@ -69,6 +69,8 @@ public class bw {
     public void s(long p0, java.util.Map p1, java.lang.Object p2) {
     }
     public static void c(java.lang.Object p0, boolean p1) {
+    }
+    public void c(java.lang.Object p0, com.google.android.libraries.navigation.internal.dl.c p1) {
     }
     public void put(long p0, java.util.EnumMap p1) {
     }
@@ -108,5 +110,15 @@ public class bw {
         return null;
     }
     public void g(java.lang.Object p0, java.lang.Object p1) {
+    }
+    /** Stands for the part behind k and its y(); their classes are not named in the tree. */
+    public static class Part {
+        public Part y() {
+            return null;
+        }
+        public void n() {
+        }
+        public void I() {
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.libraries.navigation.internal.os.ct, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.os;
 
-public class ct extends com.google.android.libraries.navigation.internal.ace.d {
+public interface ct {
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.pp;
 
 public class al {
-    public double b;
-    public double c;
+    public int b;
+    public int c;
     public double d;
     public void c(java.lang.Object p0) {
     }
