@@ -5,7 +5,11 @@ public class f {
     public static java.lang.Runnable a(java.lang.Runnable p0) {
         return null;
     }
-    public static <R> R c() {
+    public static Scope c() {
         return null;
+    }
+    /** Stands for the trace scope c() opens; its class is not named in the tree. */
+    public interface Scope extends java.lang.AutoCloseable {
+        void close();
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.aea;
 
 public class lr {
-    public static java.lang.Object a;
+    public static com.google.android.libraries.navigation.internal.aea.et a;
     public int c;
 }

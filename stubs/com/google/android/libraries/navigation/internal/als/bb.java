@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public class bb<P0, P1> {
+    public com.google.android.libraries.navigation.internal.als.bg b_2;
     public bb(java.lang.Object p0) {
     }
     protected bb() {

@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.als;
 
 public interface bd {
-    java.lang.Object b_2 = null;
     default void r() {
     }
     default java.lang.Object cF(int p0, java.lang.Object p1) {

@@ -5,7 +5,7 @@ public class cu {
     public static com.google.android.libraries.navigation.internal.bi.cs ao() {
         return null;
     }
-    public java.lang.Object e() {
+    public com.google.android.libraries.navigation.internal.pp.r e() {
         return null;
     }
     public com.google.android.libraries.navigation.internal.messages2.me am() {

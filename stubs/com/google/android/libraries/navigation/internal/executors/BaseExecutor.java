@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.executors.BaseExecutor, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.executors;
 
-public class BaseExecutor {
+public class BaseExecutor implements java.util.concurrent.Executor {
     public java.lang.Object lock;
     public com.google.android.libraries.navigation.internal.executors.BaseExecutor futures;
     public BaseExecutor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.concurrent.ScheduledExecutorService p3) {
@@ -12,6 +12,8 @@ public class BaseExecutor {
     }
     protected com.google.android.libraries.navigation.internal.executors.PoolStats getStats() {
         return null;
+    }
+    public void execute(java.lang.Runnable p0) {
     }
     public void shutdown() {
     }

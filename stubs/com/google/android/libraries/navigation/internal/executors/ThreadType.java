@@ -1,23 +1,16 @@
 // Stand-in for com.google.android.libraries.navigation.internal.executors.ThreadType, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.executors;
 
-public class ThreadType {
-    public java.lang.Object executorName;
-    public java.lang.Object metricName;
-    public static java.lang.Object BLOCKING_THREADPOOL;
-    public static com.google.android.libraries.navigation.internal.executors.ThreadType manager;
-    public static com.google.android.libraries.navigation.internal.executors.ThreadType UI_THREAD;
-    public static java.lang.Object CURRENT;
+public enum ThreadType {
+    UI_THREAD, SCHEDULER, CURRENT, BLOCKING_THREADPOOL;
+    public static com.google.android.libraries.navigation.internal.executors.ExecutorManager manager;
+    public java.lang.String executorName;
+    public java.lang.String metricName;
     public int flags;
-    public static com.google.android.libraries.navigation.internal.executors.ThreadType SCHEDULER;
-    public java.lang.Object length;
-    public <R> R maxParallelism() {
-        return null;
+    public int maxParallelism() {
+        return 0;
     }
     public void validate() {
-    }
-    public static com.google.android.libraries.navigation.internal.executors.ThreadType values() {
-        return null;
     }
     public com.google.android.libraries.navigation.internal.executors.ThreadType parentType() {
         return null;

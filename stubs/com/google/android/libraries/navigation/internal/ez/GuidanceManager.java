@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ez;
 public class GuidanceManager {
     public com.google.android.libraries.navigation.internal.fc.d mode;
     public boolean enabled;
-    public java.lang.Object overlay;
+    public Overlay overlay;
     public com.google.android.libraries.navigation.internal.ez.GuidanceManager host;
     public java.util.Optional savedState;
     public java.lang.Object etaText;
@@ -28,5 +28,11 @@ public class GuidanceManager {
         return null;
     }
     public void x() {
+    }
+    /** Stands for the overlay the manager creates; its class is not named in the tree. */
+    public static class Overlay {
+        public java.lang.String d_2;
+        public void e(java.lang.Object p0) {
+        }
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.mapstyle;
 
 public class l {
+    public static java.lang.Object NONE;
 }

@@ -7,4 +7,5 @@ public class md {
     public static com.google.android.libraries.navigation.internal.messages.md b(java.lang.Object p0) {
         return null;
     }
+    public static com.google.android.libraries.navigation.internal.messages.md WORLD_ENCODING_LAT_LNG_DOUBLE;
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.messages2;
 public class er extends com.google.android.libraries.navigation.internal.messages2.ep {
     public int q;
     public int b;
-    public com.google.android.libraries.navigation.internal.messages2.ep c;
+    public java.lang.Object c;
     public java.lang.Iterable m;
     public int a_2;
     public java.lang.String i;

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class kz {
+    public static java.lang.Object b;
 }

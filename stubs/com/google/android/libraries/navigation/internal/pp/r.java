@@ -2,7 +2,8 @@
 package com.google.android.libraries.navigation.internal.pp;
 
 public class r extends com.google.android.libraries.navigation.internal.als.az {
-    public java.lang.Object a;
+    public double a;
+    public double b_2;
     public r(double p0, double p1) {
     }
     protected r() {

@@ -7,8 +7,8 @@ public class a {
     public java.lang.Object b;
     public float c;
     public float d;
-    public int e_2;
-    public int f;
+    public float e_2;
+    public float f;
     public java.lang.Object i;
     public float h_2;
     public a(java.lang.Object p0) {

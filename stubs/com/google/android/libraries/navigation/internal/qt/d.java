@@ -8,7 +8,7 @@ public class d {
     public static int k;
     public float s;
     public float q;
-    public int r;
+    public float r;
     public com.google.android.libraries.navigation.internal.qt.d t;
     public java.lang.Object l;
     public static int d;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.routing;
 
 public class bl extends com.google.android.libraries.navigation.internal.messages2.mj {
-    public static java.lang.Object c;
+    public static com.google.android.libraries.navigation.internal.routing.bl c;
     public java.lang.Object b;
     public int a;
 }

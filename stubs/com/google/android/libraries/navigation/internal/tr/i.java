@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public class i {
-    public java.lang.Object d;
+    public com.google.android.libraries.navigation.internal.vl.b d;
 }

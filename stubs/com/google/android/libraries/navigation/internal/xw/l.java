@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.xw;
 
 public class l {
     public com.google.android.libraries.navigation.internal.xw.o n;
+    public static com.google.android.libraries.navigation.internal.xw.l RESPONSE;
+    public static com.google.android.libraries.navigation.internal.xw.l RESPONSE_KEEP_PLAYING_ON_STOP_NAVIGATION;
 }
