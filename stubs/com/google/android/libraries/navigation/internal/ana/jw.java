@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.ana.jw, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.ana;
+
+public class jw {
+    public static com.google.android.libraries.navigation.internal.als.bm a;
+}
