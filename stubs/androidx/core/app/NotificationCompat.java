@@ -33,5 +33,14 @@ public class NotificationCompat {
         public androidx.core.app.NotificationCompat.Builder setVisibility(int p0) {
             return null;
         }
+        public androidx.core.app.NotificationCompat.Builder setContentTitle(java.lang.CharSequence p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setColor(int p0) {
+            return null;
+        }
+        public androidx.core.app.NotificationCompat.Builder setColorized(boolean p0) {
+            return null;
+        }
     }
 }

@@ -8,4 +8,7 @@ public class Glide {
     public com.bumptech.glide.Glide load(java.lang.String p0) {
         return null;
     }
+    public <Y extends com.bumptech.glide.request.target.CustomTarget> Y into(Y p0) {
+        return p0;
+    }
 }

@@ -2,10 +2,16 @@
 package com.google.android.libraries.navigation.internal.af;
 
 public class o {
-    public com.google.android.libraries.navigation.internal.af.o a() {
+    public Part a() {
         return null;
     }
-    public boolean b() {
-        return false;
+    /** Stands for the state a() gives; its class is not named in the tree. */
+    public static class Part {
+        public boolean a() {
+            return false;
+        }
+        public boolean b() {
+            return false;
+        }
     }
 }

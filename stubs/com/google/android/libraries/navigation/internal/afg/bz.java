@@ -7,4 +7,7 @@ public class bz implements java.util.concurrent.Executor {
     public com.google.android.libraries.navigation.internal.afg.bx schedule(java.lang.Object p0, java.lang.Object p1, java.util.concurrent.TimeUnit p2) {
         return null;
     }
+    public com.google.android.libraries.navigation.internal.afg.bx schedule(java.lang.Runnable p0, long p1, java.util.concurrent.TimeUnit p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.fi;
 
 public class h {
-    public static com.google.android.libraries.navigation.internal.fi.h ab;
+    public static int ab;
     public static int A;
     public static int q;
     public static int v;

@@ -2,9 +2,13 @@
 package com.google.android.libraries.navigation.internal.ib;
 
 public class q {
-    public boolean a;
-    public boolean aJ;
-    public com.google.android.libraries.navigation.internal.ib.q q() {
+    public Part a;
+    public Part q() {
         return null;
+    }
+    /** Stands for the settings messages that a and q() give; their classes are not named in the tree. */
+    public static class Part {
+        public boolean a;
+        public boolean aJ;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.resources;
 
 public class TurnCardStyleable {
-    public static com.google.android.libraries.navigation.internal.resources.TurnCardStyleable layoutParams;
+    public static int[] layoutParams;
     public static int layoutParamsMaxLines;
 }

@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.ty;
 
 public class af {
-    public static com.google.android.libraries.navigation.internal.ty.af e() {
+    public static Builder e() {
         return null;
     }
-    public <R> R a() {
+    public java.lang.String a() {
         return null;
     }
     public int d() {
@@ -13,5 +13,11 @@ public class af {
     }
     public java.lang.String b() {
         return null;
+    }
+    /** Stands for the builder e() gives; its class is not named in the tree. */
+    public static class Builder {
+        public com.google.android.libraries.navigation.internal.ty.af a() {
+            return null;
+        }
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.ty;
 
 public class bg {
-    public java.lang.Object a() {
+    public com.google.android.libraries.navigation.internal.ty.bf a() {
         return null;
     }
     public java.lang.String c() {

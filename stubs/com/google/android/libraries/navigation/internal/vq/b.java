@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.vq;
 
 public class b {
     public com.google.android.libraries.navigation.internal.vq.b a;
-    public com.google.android.libraries.navigation.internal.vq.b c;
+    public com.google.android.libraries.geo.navcore.service.base.b c;
     public com.google.android.libraries.navigation.internal.vq.d b;
     public void e() {
     }

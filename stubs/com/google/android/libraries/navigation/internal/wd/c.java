@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.wd;
 
 public class c {
-    public static com.google.android.libraries.navigation.internal.wd.c b;
+    public static int b;
 }

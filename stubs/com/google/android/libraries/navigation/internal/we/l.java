@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.we;
 
 public class l {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    public int a;
+    public android.graphics.Typeface c;
     public int d;
     public int e;
     public int f;

@@ -145,13 +145,13 @@ public final class r implements com.google.android.libraries.geo.navcore.service
     @Override
     public final void a(NavigationService navigationService) {
         // Fills the service's dependencies from the provider graph.
-        navigationService.a_2 = (com.google.android.libraries.navigation.internal.vm.l) this.w.a();
-        navigationService.b_2 = this.x.bD();
-        navigationService.c_2 = (com.google.android.libraries.navigation.internal.mh.d) this.x.J.a();
-        navigationService.d = (com.google.android.libraries.navigation.internal.vn.a) this.w.a();
-        navigationService.e = com.google.android.libraries.navigation.internal.anh.e.c(com.google.android.libraries.navigation.internal.ak.b.a);
-        navigationService.h_2 = (com.google.android.libraries.geo.navcore.service.base.ab) this.x.nP.a();
-        navigationService.f = (com.google.android.libraries.navigation.internal.um.f) this.x.lA.a();
-        navigationService.g = com.google.android.libraries.navigation.internal.anh.e.c(this.x.nv);
+        navigationService.serviceComponent = (com.google.android.libraries.navigation.internal.vm.l) this.w.a();
+        navigationService.abortHandler = this.x.bD();
+        navigationService.statusReporter = (com.google.android.libraries.navigation.internal.mh.d) this.x.J.a();
+        navigationService.intentChecker = (com.google.android.libraries.navigation.internal.vn.a) this.w.a();
+        navigationService.connectivityProvider = com.google.android.libraries.navigation.internal.anh.e.c(com.google.android.libraries.navigation.internal.ak.b.a);
+        navigationService.taskChecker = (com.google.android.libraries.geo.navcore.service.base.TaskRemovalChecker) this.x.nP.a();
+        navigationService.foregroundController = (com.google.android.libraries.navigation.internal.um.f) this.x.lA.a();
+        navigationService.telemetryProvider = com.google.android.libraries.navigation.internal.anh.e.c(this.x.nv);
     }
 }

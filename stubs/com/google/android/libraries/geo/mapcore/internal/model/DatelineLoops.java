@@ -5,8 +5,8 @@ public class DatelineLoops {
     public java.util.List<java.util.List<java.lang.Integer>> loops;
     public java.util.List<java.util.List<java.util.Map.Entry<java.lang.Integer, java.lang.Integer>>> forwardCrossings;
     public java.util.List<java.util.List<java.util.Map.Entry<java.lang.Integer, java.lang.Integer>>> backwardCrossings;
-    public static com.google.android.libraries.geo.mapcore.internal.model.DatelineLoops FORWARD_ORDER;
-    public static com.google.android.libraries.geo.mapcore.internal.model.DatelineLoops BACKWARD_ORDER;
+    public static java.util.Comparator<java.util.Map.Entry<java.lang.Integer, java.lang.Integer>> FORWARD_ORDER;
+    public static java.util.Comparator<java.util.Map.Entry<java.lang.Integer, java.lang.Integer>> BACKWARD_ORDER;
     public void insertCrossing(int p0, int p1, int p2, boolean p3) {
     }
 }

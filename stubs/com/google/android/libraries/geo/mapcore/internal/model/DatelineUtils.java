@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 public class DatelineUtils {
-    public static float MAX_X;
+    public static int MAX_X;
     public static int BOUNDARY_X;
     public static int REMOVED_VERTEX;
     public static boolean crossesDateline(int p0, int p1) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.geo.navcore.turncard.views;
 
 public class TurnCardAnimations {
-    public java.lang.Object nextStepView;
+    public java.util.Optional nextStepView;
     public static void setContentAlpha(android.view.ViewGroup p0, float p1) {
     }
     public static void setContentAlpha(android.view.ViewGroup p0, java.lang.Float p1) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.google.android.libraries.navigation.internal.cues.CueContent;
+import com.google.android.libraries.navigation.internal.aea.et;
 
 import java.util.Set;
 
@@ -17,10 +17,10 @@ import javax.annotation.Nullable;
 final class StepCueImageTarget extends CustomTarget {
   final String cueKey;
   final Set pendingKeys;
-  final CueContent cue;
+  final et cue;
   final TurnCardStepCueTextView textView;
 
-  public StepCueImageTarget(TurnCardStepCueTextView textView, String cueKey, Set pendingKeys, CueContent cue) {
+  public StepCueImageTarget(TurnCardStepCueTextView textView, String cueKey, Set pendingKeys, et cue) {
     super();
     this.cueKey = cueKey;
     this.pendingKeys = pendingKeys;
