@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.pp;
 
 public class r {
-    public java.lang.Object a;
-    public java.lang.Object b_2;
+    public double a;
+    public double b_2;
     public r(double p0, double p1) {
     }
     protected r() {
