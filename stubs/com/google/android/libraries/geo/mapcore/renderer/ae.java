@@ -2,4 +2,7 @@
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class ae {
+    public int c() {
+        return 0;
+    }
 }

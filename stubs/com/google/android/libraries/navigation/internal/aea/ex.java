@@ -5,6 +5,6 @@ public class ex {
     public <R> R c() {
         return null;
     }
-    public void f(java.lang.Class p0, java.lang.Object p1) {
+    public void f(java.lang.Object p0, java.lang.Object p1) {
     }
 }

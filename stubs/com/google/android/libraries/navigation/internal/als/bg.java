@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.als.bg, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.als;
 
-public class bg<P0, P1> extends com.google.android.libraries.navigation.internal.routeproto.aj {
+public class bg<P0, P1> extends com.google.android.libraries.navigation.internal.routeproto.aj implements com.google.android.libraries.navigation.internal.proto.ProtoMessage {
     public int bv_2;
     public com.google.android.libraries.navigation.internal.als.bo segments_;
     public java.lang.Object markers;

@@ -14,4 +14,7 @@ public interface bx<P0> {
     }
     default void set(int p0, java.lang.Object p1) {
     }
+    default int size() {
+        return 0;
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for com.google.android.libraries.navigation.internal.labels.BaseRenderer, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.labels;
 
-public class BaseRenderer extends com.google.android.libraries.navigation.internal.labels.LabelRenderer2 {
+public class BaseRenderer {
+    public com.google.android.libraries.geo.mapcore.renderer.ae getPickRenderer() {
+        return null;
+    }
     public void setFlag(int p0) {
     }
     public com.google.android.libraries.navigation.internal.qa.ba getPickEntity() {

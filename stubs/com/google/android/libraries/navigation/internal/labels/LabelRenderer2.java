@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.labels.LabelRenderer2, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.labels;
 
-public class LabelRenderer2 {
+public class LabelRenderer2 extends com.google.android.libraries.navigation.internal.labels.BaseRenderer {
     public int a;
     public int x;
     public static boolean hasLayeredContent(java.lang.Object p0, java.util.List p1, java.util.List p2) {
@@ -11,9 +11,6 @@ public class LabelRenderer2 {
         return null;
     }
     public static com.google.android.libraries.navigation.internal.pp.ay createAnchor(java.lang.Object p0) {
-        return null;
-    }
-    public <R> R getPickRenderer() {
         return null;
     }
     public com.google.android.libraries.navigation.internal.labels.LabelRenderer2 getLabelStyle() {

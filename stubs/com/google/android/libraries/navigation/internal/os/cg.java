@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.os;
 
 public class cg {
-    public static com.google.android.libraries.navigation.internal.os.cg a;
-    public static com.google.android.libraries.navigation.internal.os.cg b;
+    public static boolean a;
+    public static boolean b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.proto.ProtoMessage, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.proto;
 
-public class ProtoMessage {
+public interface ProtoMessage {
     public static <R> R mutableCopy(java.lang.Object p0) {
         return null;
     }

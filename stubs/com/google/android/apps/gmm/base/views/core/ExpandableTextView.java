@@ -4,7 +4,7 @@ package com.google.android.apps.gmm.base.views.core;
 public class ExpandableTextView extends android.view.View {
     public java.lang.Object a;
     public boolean b;
-    public java.lang.Object c;
+    public int c;
     protected ExpandableTextView() {
         super((android.content.Context) null);
     }

@@ -87,13 +87,13 @@ public abstract class OfflineRoutingCache implements TileCache {
     }
     Route routeAInstance = (Route) routeA.b_2;
     routeAInstance.presenceBits |= 1;
-    routeAInstance.x = x;
+    routeAInstance.length = x;
     if (!routeA.b_2.isMutable()) {
       routeA.copyOnWrite();
     }
     Route routeAInstance2 = (Route) routeA.b_2;
     routeAInstance2.presenceBits |= 2;
-    routeAInstance2.y = y;
+    routeAInstance2.startIndex = y;
 
     if (!segment.b_2.isMutable()) {
       segment.copyOnWrite();
@@ -113,7 +113,7 @@ public abstract class OfflineRoutingCache implements TileCache {
     }
     Route routeBInstance = (Route) routeB.b_2;
     routeBInstance.presenceBits |= 1;
-    routeBInstance.x = x;
+    routeBInstance.length = x;
 
     y++;
     if (!routeB.b_2.isMutable()) {
@@ -121,7 +121,7 @@ public abstract class OfflineRoutingCache implements TileCache {
     }
     Route routeBInstance2 = (Route) routeB.b_2;
     routeBInstance2.presenceBits |= 2;
-    routeBInstance2.y = y;
+    routeBInstance2.startIndex = y;
 
     if (!segment.b_2.isMutable()) {
       segment.copyOnWrite();

@@ -583,7 +583,7 @@ public final class f extends com.google.android.libraries.navigation.internal.os
                         if (!(value instanceof com.google.android.apps.gmm.base.views.scrollview.a)) {
                             return false;
                         }
-                        ((GmmHorizontalScrollView) view).a = (com.google.android.apps.gmm.base.views.scrollview.a) value;
+                        ((GmmHorizontalScrollView) view).scrollListener = (com.google.android.apps.gmm.base.views.scrollview.a) value;
                         return true;
                     }
                     return false;
@@ -596,7 +596,7 @@ public final class f extends com.google.android.libraries.navigation.internal.os
                             value = null;
                         }
                         ShortVersionEllipsizingTextView textView = (ShortVersionEllipsizingTextView) view;
-                        textView.a = (CharSequence) value;
+                        textView.shortText = (CharSequence) value;
                         textView.forceLayout();
                         return true;
                     }
