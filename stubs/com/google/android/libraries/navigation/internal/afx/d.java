@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.afx;
 
 public class d extends com.google.android.libraries.navigation.internal.ew.t {
     public static com.google.android.libraries.navigation.internal.afx.d e;
-    public long b;
+    public int b;
     public int a;
 }

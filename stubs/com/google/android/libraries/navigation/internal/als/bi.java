@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.als.bi, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.als;
 
-public class bi implements java.lang.Iterable, com.google.android.libraries.navigation.internal.als.bx {
+public class bi extends java.util.AbstractList implements com.google.android.libraries.navigation.internal.als.bx {
     public boolean contains(boolean p0) {
         return false;
     }
@@ -15,5 +15,8 @@ public class bi implements java.lang.Iterable, com.google.android.libraries.navi
     }
     public java.lang.Object get(int p0) {
         return null;
+    }
+    public int size() {
+        return 0;
     }
 }

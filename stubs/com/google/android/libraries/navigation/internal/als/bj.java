@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.als.bj, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.als;
 
-public class bj implements java.lang.Iterable, com.google.android.libraries.navigation.internal.als.bx {
+public class bj extends java.util.AbstractList implements com.google.android.libraries.navigation.internal.als.bx {
     public boolean a() {
         return false;
     }
@@ -12,5 +12,8 @@ public class bj implements java.lang.Iterable, com.google.android.libraries.navi
     }
     public java.lang.Object get(int p0) {
         return null;
+    }
+    public int size() {
+        return 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.als.de, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.als;
 
-public class de implements com.google.android.libraries.navigation.internal.als.bx {
+public class de extends java.util.AbstractList implements com.google.android.libraries.navigation.internal.als.bx {
     public static java.lang.Object[] a;
     public static com.google.android.libraries.navigation.internal.als.de b;
     public void set(int p0, com.google.android.libraries.navigation.internal.akv.gu p1) {
@@ -9,11 +9,10 @@ public class de implements com.google.android.libraries.navigation.internal.als.
     public java.lang.Object get(int p0) {
         return null;
     }
-    public void add(java.lang.Object p0) {
-    }
-    public void remove(int p0) {
-    }
     public boolean a() {
         return false;
+    }
+    public int size() {
+        return 0;
     }
 }

@@ -43,7 +43,7 @@ public class bh {
     public <R> R s() {
         return null;
     }
-    public java.lang.Object h() {
+    public com.google.android.libraries.navigation.internal.bi.bh h() {
         return null;
     }
     public <R> R z() {

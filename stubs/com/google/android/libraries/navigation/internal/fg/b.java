@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.fg;
 
 public class b {
     public static com.google.android.libraries.navigation.internal.fg.b b;
+    public boolean a;
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.fg;
 public class d {
     public static com.google.android.libraries.navigation.internal.fg.d c;
     public int a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.fg.b b;
     public java.lang.Object cF(int p0, java.lang.Object p1) {
         return null;
     }

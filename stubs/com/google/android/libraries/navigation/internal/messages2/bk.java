@@ -1,9 +1,5 @@
 // Stand-in for com.google.android.libraries.navigation.internal.messages2.bk, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.messages2;
 
-public interface bk {
-    com.google.android.libraries.navigation.internal.messages2.bm b_2 = null;
-    void y(java.lang.Object p0);
-    void r();
-    java.lang.Object w();
+public class bk extends com.google.android.libraries.navigation.internal.als.az {
 }

@@ -1,9 +1,8 @@
 // Stand-in for com.google.android.libraries.navigation.internal.messages2.bm, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.messages2;
 
-public interface bm {
-    com.google.android.libraries.navigation.internal.als.bg d = null;
-    int b = 0;
-    int a_2 = 0;
-    boolean D();
+public class bm extends com.google.android.libraries.navigation.internal.als.bg {
+    public static com.google.android.libraries.navigation.internal.messages2.bm d;
+    public int b;
+    public int a_2;
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.messages2;
 
 public class cm extends com.google.android.libraries.navigation.internal.afx.d {
     public int a_2;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.afx.d b;
     public java.lang.Object d;
     public java.lang.Object f;
     public java.lang.Object e;

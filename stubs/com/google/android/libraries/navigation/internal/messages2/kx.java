@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages2;
 
 public class kx extends com.google.android.libraries.navigation.internal.messages2.cm {
-    public com.google.android.libraries.navigation.internal.messages2.kx h;
+    public java.util.List h;
     public com.google.android.libraries.navigation.internal.als.bx k;
 }
