@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.adx;
 
 public interface bx {
-    java.lang.Object bW() throws java.util.concurrent.ExecutionException, java.lang.InterruptedException;
+    java.lang.Object bW();
 }

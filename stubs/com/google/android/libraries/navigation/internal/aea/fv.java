@@ -8,7 +8,7 @@ public class fv<P0> implements java.util.Set {
     public boolean contains(long p0) {
         return false;
     }
-    public static <R> R n(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String[] p6) {
+    public static <E> com.google.android.libraries.navigation.internal.aea.fv<E> n(E p0, E p1, E p2, E p3, E p4, E p5, E[] p6) {
         return null;
     }
     public static void l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public class d {
-    public java.lang.Object t() {
+    public java.lang.Object t() throws java.util.concurrent.ExecutionException, java.lang.InterruptedException {
         return null;
     }
 }

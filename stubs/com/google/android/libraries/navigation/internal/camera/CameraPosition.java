@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.camera;
 
 public class CameraPosition {
-    public java.lang.Object zoom;
+    public float zoom;
 }

@@ -2,7 +2,11 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 public class SettingsProvider {
-    public <R> R getSettings() {
+    public Settings getSettings() {
         return null;
+    }
+    /** Stands for the settings message getSettings() gives; its class is not named in the tree. */
+    public static class Settings {
+        public boolean alternateIconsEnabled;
     }
 }
