@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.messages;
 public class ej extends com.google.android.libraries.navigation.internal.als.bg {
     public static com.google.android.libraries.navigation.internal.messages.ej h;
     public com.google.android.libraries.navigation.internal.messages.el c;
+    public int a;
 }
