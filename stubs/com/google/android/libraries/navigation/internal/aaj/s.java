@@ -2,10 +2,7 @@
 package com.google.android.libraries.navigation.internal.aaj;
 
 public interface s {
-    com.google.android.libraries.navigation.internal.aaj.s ay = null;
     default void a(java.lang.Object p0) {
     }
     void a(com.google.android.libraries.navigation.internal.aaj.k p0);
-    default void s(java.lang.Boolean p0) {
-    }
 }

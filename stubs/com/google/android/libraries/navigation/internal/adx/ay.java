@@ -12,6 +12,7 @@ public class ay {
     }
     public static void t(java.lang.Object p0, java.lang.String p1) {
     }
-    public static void s(java.lang.Object p0) {
+    public static <T> T s(T p0) {
+        return p0;
     }
 }

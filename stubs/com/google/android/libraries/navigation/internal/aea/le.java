@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.aea;
 
 public class le {
+    public static com.google.android.libraries.navigation.internal.aea.le a;
 }

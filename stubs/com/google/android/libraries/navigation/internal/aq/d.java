@@ -2,8 +2,6 @@
 package com.google.android.libraries.navigation.internal.aq;
 
 public interface d {
-    com.google.android.libraries.navigation.internal.aq.d le = null;
-    java.lang.Object a = null;
     void a();
     default void b(java.lang.Object p0) {
     }

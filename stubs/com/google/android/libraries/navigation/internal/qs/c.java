@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.qs;
 
 public interface c {
-    com.google.android.libraries.navigation.internal.qs.c ay = null;
     int b();
     long f();
     boolean h();
@@ -25,7 +24,4 @@ public interface c {
     java.lang.Object e(com.google.android.libraries.navigation.internal.qt.b p0);
     void g(com.google.android.libraries.navigation.internal.qs.c p0, com.google.android.libraries.navigation.internal.qt.b p1);
     boolean k(com.google.android.libraries.navigation.internal.qs.c p0);
-    default <R> R s(java.lang.Object p0) {
-        return null;
-    }
 }
