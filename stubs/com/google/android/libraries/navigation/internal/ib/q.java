@@ -6,6 +6,9 @@ public class q {
     public Part q() {
         return null;
     }
+    public boolean t() {
+        return false;
+    }
     /** Stands for the settings messages that a and q() give; their classes are not named in the tree. */
     public static class Part {
         public boolean a;

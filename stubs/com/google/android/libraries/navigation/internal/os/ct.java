@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.os;
 
 public interface ct {
+    public static class a {
+        public static com.google.android.libraries.navigation.internal.os.ct.a a;
+    }
 }

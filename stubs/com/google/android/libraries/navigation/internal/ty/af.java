@@ -2,8 +2,13 @@
 package com.google.android.libraries.navigation.internal.ty;
 
 public class af {
-    public static Builder e() {
+    public static com.google.android.libraries.navigation.internal.ty.af.a e() {
         return null;
+    }
+    public static class a {
+        public com.google.android.libraries.navigation.internal.ty.af a() {
+            return null;
+        }
     }
     public java.lang.String a() {
         return null;
@@ -14,10 +19,7 @@ public class af {
     public java.lang.String b() {
         return null;
     }
-    /** Stands for the builder e() gives; its class is not named in the tree. */
-    public static class Builder {
-        public com.google.android.libraries.navigation.internal.ty.af a() {
-            return null;
-        }
+    public java.lang.String c() {
+        return null;
     }
 }
