@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class ej extends com.google.android.libraries.navigation.internal.als.bg {
     public static com.google.android.libraries.navigation.internal.messages.ej h;
-    public int a;
     public com.google.android.libraries.navigation.internal.messages.el c;
+    public int a;
 }
