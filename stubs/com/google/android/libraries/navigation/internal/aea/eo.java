@@ -5,7 +5,7 @@ public class eo<P0> {
     public com.google.android.libraries.navigation.internal.aea.et<P0> g() {
         return null;
     }
-    public void j(java.util.List p0) {
+    public void j(java.lang.Object p0) {
     }
     public void h(java.lang.Object p0) {
     }

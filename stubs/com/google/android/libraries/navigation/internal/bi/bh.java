@@ -43,14 +43,14 @@ public class bh {
     public <R> R s() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.bi.bh.Hh h() {
+    public com.google.android.libraries.navigation.internal.bi.bh h() {
         return null;
     }
     public <R> R z() {
         return null;
     }
-    public <R> R E(int p0) {
-        return null;
+    public double E(int p0) {
+        return 0;
     }
     public <R> R S(java.lang.Object p0) {
         return null;
@@ -90,10 +90,8 @@ public class bh {
             return null;
         }
     }
-    public static class Hh {
-        public com.google.android.libraries.navigation.internal.bi.bh.Hh e() {
-            return null;
-        }
+    public com.google.android.libraries.navigation.internal.bi.bh e() {
+        return null;
     }
     public com.google.android.libraries.navigation.internal.rj.d af() {
         return null;

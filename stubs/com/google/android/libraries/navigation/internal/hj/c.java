@@ -37,7 +37,7 @@ public class c {
     public <R> R e() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.hj.c.ab ab() {
+    public com.google.android.libraries.navigation.internal.hj.c.a ab() {
         return null;
     }
     public <R> R ac() {
@@ -55,7 +55,7 @@ public class c {
     public <R> R values() {
         return null;
     }
-    public static class ab {
+    public static class a {
         public boolean a;
         public com.google.android.libraries.navigation.internal.enabledstate.qa k;
     }
