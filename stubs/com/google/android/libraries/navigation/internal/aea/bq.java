@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.aea;
 
 public class bq {
     public static java.util.stream.Collector a;
-    public static com.google.android.libraries.navigation.internal.aea.bq b;
+    public static java.util.stream.Collector<java.lang.Object, ?, java.util.Set> b;
 }

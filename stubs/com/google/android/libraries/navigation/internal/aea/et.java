@@ -9,6 +9,9 @@ public class et<P0> extends com.google.android.libraries.navigation.internal.aea
     public java.lang.Object get(int p0) {
         return null;
     }
+    public com.google.android.libraries.navigation.internal.aea.et<P0> subList(int p0, int p1) {
+        return null;
+    }
     public int size() {
         return 0;
     }
@@ -40,9 +43,6 @@ public class et<P0> extends com.google.android.libraries.navigation.internal.aea
         return null;
     }
     public static com.google.android.libraries.navigation.internal.aea.et l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
-    }
-    public java.util.List subList(int p0, int p1) {
         return null;
     }
     public java.util.ListIterator listIterator(int p0) {

@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.binding;
 
 public class ViewCollector {
-    public static void collectViews(java.lang.Object p0, java.lang.Runnable p1) {
+    public static void collectViews(java.lang.Object p0, java.util.function.Consumer<android.view.View> p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.config;
 
 public class ConfigSupplier<P0> {
-    public java.lang.Object get() {
+    public P0 get() {
         return null;
     }
 }

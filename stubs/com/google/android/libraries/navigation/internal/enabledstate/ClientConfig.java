@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class ClientConfig {
+    public boolean restrictReportCard;
 }

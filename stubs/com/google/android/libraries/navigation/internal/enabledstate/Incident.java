@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class Incident {
-    public java.lang.Object prompt;
+    public com.google.android.libraries.navigation.internal.enabledstate.IncidentPrompt prompt;
     public java.lang.Object severity;
 }

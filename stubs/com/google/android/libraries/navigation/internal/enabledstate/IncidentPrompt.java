@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class IncidentPrompt {
+    public int incidentType;
+    public java.lang.String title;
+    public java.lang.String message;
     public static com.google.android.libraries.navigation.internal.enabledstate.IncidentPrompt DEFAULT_INSTANCE;
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.enabledstate;
 
 public class IncidentSeverity {
-    public static java.lang.Object UNKNOWN_SEVERITY;
-    public static <R> R forNumber(java.lang.Object p0) {
+    public static com.google.android.libraries.navigation.internal.enabledstate.IncidentSeverity UNKNOWN_SEVERITY;
+    public static com.google.android.libraries.navigation.internal.enabledstate.IncidentSeverity forNumber(java.lang.Object p0) {
         return null;
     }
 }

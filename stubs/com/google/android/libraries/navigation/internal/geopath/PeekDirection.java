@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.geopath;
 public enum PeekDirection {
     ;
     public static com.google.android.libraries.navigation.internal.geopath.PeekDirection UNKNOWN_INCIDENT_TYPE;
+    public static com.google.android.libraries.navigation.internal.geopath.PeekDirection forNumber(int p0) {
+        return null;
+    }
 }

@@ -2,9 +2,6 @@
 package com.google.android.libraries.navigation.internal.incidentdialog;
 
 public interface IncidentDialogHost {
-    java.lang.Object contentLayout = null;
-    java.lang.Object loggingParams = null;
-    java.lang.Object guidanceText = null;
     java.lang.Object activityContext = null;
     com.google.android.libraries.navigation.internal.cardparams.CardParams cardParams = null;
     com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialogHost REPORT_LIST_VIEW_ID = null;

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.incidentmapping;
 
 public class ReportingAccount {
+    public boolean canReport() {
+        return false;
+    }
 }

@@ -6,5 +6,8 @@ public class IncidentDialogViewModel {
         public com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialog create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {
             return null;
         }
+        public com.google.android.libraries.navigation.internal.incidentdialog.IncidentDialog createForDisruption(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+            return null;
+        }
     }
 }

@@ -6,13 +6,13 @@ public class IncidentHelper {
     public <R> R getOverflowIcon() {
         return null;
     }
-    public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper getDisruptions() {
+    public java.util.List<com.google.android.libraries.navigation.internal.trafficdata.Disruption> getDisruptions() {
         return null;
     }
-    public <R> R getIncidentTypes() {
+    public java.util.Set<com.google.android.libraries.navigation.internal.geopath.PeekDirection> getIncidentTypes() {
         return null;
     }
-    public <R> R getUserIncidents() {
+    public java.util.List<com.google.android.libraries.navigation.internal.enabledstate.UserIncident> getUserIncidents() {
         return null;
     }
     public boolean isReportingBlocked() {
@@ -24,19 +24,19 @@ public class IncidentHelper {
     public static <R> R toDetails(java.lang.Object p0) {
         return null;
     }
-    public static <R> R toDataModel(java.lang.Object p0) {
+    public static com.google.android.libraries.navigation.internal.incidentmodel.IncidentDataModel toDataModel(java.lang.Object p0) {
         return null;
     }
     public <R> R createDisruptionData(java.lang.Object p0) {
         return null;
     }
-    public <R> R getDisruption(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.trafficdata.Disruption getDisruption(java.lang.Object p0) {
         return null;
     }
-    public <R> R getIncident(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.enabledstate.Incident getIncident(java.lang.Object p0) {
         return null;
     }
-    public <R> R getUserIncident(java.lang.Object p0) {
+    public com.google.android.libraries.navigation.internal.enabledstate.UserIncident getUserIncident(java.lang.Object p0) {
         return null;
     }
     public com.google.android.libraries.navigation.internal.incidentreporting.IncidentHelper stream() {

@@ -10,7 +10,7 @@ public class GmmSettings {
     }
     public void putInt(java.lang.Object p0, int p1) {
     }
-    public java.util.EnumSet<com.google.android.libraries.navigation.internal.geopath.PeekDirection> getEnumSet(java.lang.Object p0, java.lang.Class p1) {
+    public <E extends java.lang.Enum<E>> java.util.EnumSet<E> getEnumSet(java.lang.Object p0, java.lang.Class<E> p1) {
         return null;
     }
     public void putEnumSet(java.lang.Object p0, java.util.EnumSet p1) {

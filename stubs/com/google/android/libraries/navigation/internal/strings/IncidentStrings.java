@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.strings;
 
 public class IncidentStrings {
-    public static com.google.android.libraries.navigation.internal.strings.IncidentStrings OVERFLOW_ITEM_LABEL;
+    public static int OVERFLOW_ITEM_LABEL;
     public static com.google.android.libraries.navigation.internal.strings.IncidentStrings GUIDANCE_TEXT;
     public static com.google.android.libraries.navigation.internal.strings.IncidentStrings FOOTER_TEXT;
-    public static com.google.android.libraries.navigation.internal.strings.IncidentStrings FOOTER_DESCRIPTION;
+    public static int FOOTER_DESCRIPTION;
     public static java.lang.Integer CATEGORY_1_TITLE;
     public static java.lang.Integer CATEGORY_2_TITLE;
     public static java.lang.Integer CATEGORY_3_TITLE;
