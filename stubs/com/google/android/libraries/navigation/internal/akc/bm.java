@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.akc;
 
 public class bm extends com.google.android.libraries.navigation.internal.akc.s {
-    public java.lang.Object b;
+    public java.lang.String b;
     public static com.google.android.libraries.navigation.internal.akc.bm f;
     public static class f {
     }

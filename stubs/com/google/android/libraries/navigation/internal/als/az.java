@@ -7,7 +7,7 @@ public class az<P0, P1> {
     }
     protected az() {
     }
-    public java.lang.Object w() {
+    public P0 w() {
         return null;
     }
     public void r() {

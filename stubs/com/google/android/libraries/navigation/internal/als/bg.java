@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.als;
 
 public class bg<P0, P1> extends com.google.android.libraries.navigation.internal.routeproto.aj implements com.google.android.libraries.navigation.internal.proto.ProtoMessage {
     public int bv_2;
+    public int bw_2;
     public com.google.android.libraries.navigation.internal.als.bo segments_;
     public java.lang.Object markers;
     public int presenceBits;
@@ -43,7 +44,7 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     public com.google.android.libraries.navigation.internal.route.RouteStep getStep(int p0) {
         return null;
     }
-    public java.lang.Object J() {
+    public P1 J() {
         return null;
     }
     public static <R> R X(java.lang.Object p0) {
@@ -51,6 +52,9 @@ public class bg<P0, P1> extends com.google.android.libraries.navigation.internal
     }
     public static <R> R W(java.lang.Object p0) {
         return null;
+    }
+    public int N(java.lang.Object p0) {
+        return 0;
     }
     public boolean D() {
         return false;

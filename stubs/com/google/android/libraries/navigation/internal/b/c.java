@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.b;
 public class c {
     public static void k(java.lang.String p0, char p1) {
     }
-    public static <R> R h(byte p0, int p1, java.lang.String p2) {
+    public static java.lang.String h(byte p0, int p1, java.lang.String p2) {
         return null;
     }
     public static void j(java.lang.Object p0, java.lang.String p1, char p2, java.lang.Object p3) {

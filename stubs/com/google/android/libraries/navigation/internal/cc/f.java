@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.cc;
 
 public class f {
+    public boolean c;
     public byte[] cc() {
         return null;
     }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.navigation.internal.tr;
 
 public class i {
+    public com.google.android.libraries.navigation.internal.akc.ak a;
     public com.google.android.libraries.navigation.internal.vl.b d;
 }

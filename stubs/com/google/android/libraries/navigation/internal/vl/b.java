@@ -2,5 +2,9 @@
 package com.google.android.libraries.navigation.internal.vl;
 
 public class b {
+    public com.google.android.libraries.navigation.internal.el.af t;
+    public com.google.android.libraries.navigation.internal.vl.b g() {
+        return null;
+    }
     public java.lang.String b;
 }

@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.yb;
 
 public class o {
+    public void a(com.google.android.libraries.navigation.internal.ya.d p0) {
+    }
     public void f(com.google.android.libraries.navigation.internal.ya.d p0, com.google.android.libraries.navigation.internal.el.af p1, boolean p2) {
     }
     public void b(com.google.android.libraries.navigation.internal.ya.d p0) {

@@ -1,3 +1,5 @@
+@file:JvmName("NativeOnEventModelMapper")
+
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni
 
 import com.google.android.libraries.navigation.internal.akc.ad
@@ -50,28 +52,28 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
       }
       // Each write copies the builder's message first if it is immutable, so previously built
       // messages are never altered.
-      if (!settings.b.D()) {
+      if (!settings.b_2.D()) {
         settings.r()
       }
-      (settings.b as OrchestratorSettings).let {
+      (settings.b_2 as OrchestratorSettings).let {
         // Mode is a bit set: 1 priority, 2 enabled, 4 data reference, 8 name; with all four set it
         // reads 15.
         it.mode = it.mode or 2
         it.enabled = isRequestEnabled // mode option = 2
       }
       val voiceGuidanceDataReference =
-        platformObjectStore.a(VoiceGuidanceData(it, locationProbability))
-      if (!settings.b.D()) {
+        platformObjectStore.add(VoiceGuidanceData(it, locationProbability))
+      if (!settings.b_2.D()) {
         settings.r()
       }
-      (settings.b as OrchestratorSettings).let {
+      (settings.b_2 as OrchestratorSettings).let {
         it.mode = it.mode or 4
         it.timestampMillis = voiceGuidanceDataReference // mode option = 4
       }
-      if (!settings.b.D()) {
+      if (!settings.b_2.D()) {
         settings.r()
       }
-      (settings.b as OrchestratorSettings).let {
+      (settings.b_2 as OrchestratorSettings).let {
         it.mode = it.mode or 8
         it.name = voiceMessage.b // mode option = 8
       }
@@ -80,12 +82,12 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
     // Only add upcoming voice guidance data if enabled in the config.
     if (config.c && !voiceEvent.e.isEmpty()) { // enable upcoming speech requests
       val upcomingVoiceGuidanceDataReferences: List<Long> =
-        voiceEvent.e.map { platformObjectStore.a(VoiceGuidanceData(it, locationProbability)) }
+        voiceEvent.e.map { platformObjectStore.add(VoiceGuidanceData(it, locationProbability)) }
 
-      if (!settings.b.D()) {
+      if (!settings.b_2.D()) {
         settings.r()
       }
-      (settings.b as OrchestratorSettings).let {
+      (settings.b_2 as OrchestratorSettings).let {
         val items = it.items
         // An immutable list is replaced by a growable copy before the references are appended.
         if (!items.a()) {
@@ -111,18 +113,18 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
           2 -> Status.VALUE_5
           else -> Status.VALUE_6
         }
-      if (!settings.b.D()) {
+      if (!settings.b_2.D()) {
         settings.r()
       }
-      (settings.b as OrchestratorSettings).let {
+      (settings.b_2 as OrchestratorSettings).let {
         it.priority = Status.forNumber(priority)
         it.mode = it.mode or 1 // mode option = 1
       }
     }
-    if (!orchestratorConfigBuilder.b.D()) {
+    if (!orchestratorConfigBuilder.b_2.D()) {
       orchestratorConfigBuilder.r()
     }
-    (orchestratorConfigBuilder.b as OrchestratorConfig).let {
+    (orchestratorConfigBuilder.b_2 as OrchestratorConfig).let {
       it.settings = settings.w() as OrchestratorSettings
       // Version is also a bit set: 1 route, 2 settings.
       it.version = it.version or 2
@@ -131,7 +133,7 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
   // Generate route messages.
   val routeGuidanceMessage = (this as com.google.android.libraries.navigation.internal.tr.i)
   // The builder starts as a copy of the incoming message, so the original is left unchanged.
-  val routeBuilder = routeGuidanceMessage.a.cF(5, null) as az
+  val routeBuilder = routeGuidanceMessage.a.cF(5, null) as az<*, *>
   routeBuilder.y(routeGuidanceMessage.a)
   val nextStepData = routeBuilder as aj
 
@@ -139,32 +141,32 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
   val shouldUpdateRoute = ((routeGuidanceMessage.a.c ?: ai.e).a and 1) != 0
   if (shouldUpdateRoute) {
     val currentStep = routeGuidanceMessage.a.c ?: ai.e
-    val stepBuilder = currentStep.cF(5, null) as az
+    val stepBuilder = currentStep.cF(5, null) as az<*, *>
     stepBuilder.y(currentStep)
-    if (!stepBuilder.b.D()) {
+    if (!stepBuilder.b_2.D()) {
       stepBuilder.r()
     }
-    (stepBuilder.b as ai).let {
+    (stepBuilder.b_2 as ai).let {
       // The route set is cleared from the step and sent as separate bytes instead, keeping it out
       // of the config payload.
       it.b = null
       it.a = it.a and (1.inv())
     }
 
-    if (!nextStepData.b.D()) {
+    if (!nextStepData.b_2.D()) {
       nextStepData.r()
     }
-    (nextStepData.b as ak).let {
+    (nextStepData.b_2 as ak).let {
       it.c = stepBuilder.w() as ai // update
       it.a = it.a or 2
     }
     nextStepData.w()
   }
   // Set the fields of the OnEventRequest.
-  if (!orchestratorConfigBuilder.b.D()) {
+  if (!orchestratorConfigBuilder.b_2.D()) {
     orchestratorConfigBuilder.r()
   }
-  (orchestratorConfigBuilder.b as OrchestratorConfig).let {
+  (orchestratorConfigBuilder.b_2 as OrchestratorConfig).let {
     it.route = nextStepData.w() as ak
     it.version = it.version or 1
   }
@@ -178,7 +180,7 @@ fun com.google.android.libraries.navigation.internal.tr.b.toNativeOnEventModel(
 }
 
 // Computes the serialized size of a message, caching it on immutable messages.
-private fun serializedSizeOf(message: bg): Int {
+private fun serializedSizeOf(message: bg<*, *>): Int {
   if (message.D()) {
     val size = message.N(null)
     if (size < 0) {
@@ -193,7 +195,7 @@ private fun serializedSizeOf(message: bg): Int {
     return size
   }
   // The low 31 bits cache the size; Int.MAX_VALUE there means not yet computed.
-  var size = message.bw and 0x7fffffff
+  var size = message.bw_2 and 0x7fffffff
   if (size == Int.MAX_VALUE) {
     size = message.N(null)
     if (size < 0) {
@@ -206,7 +208,7 @@ private fun serializedSizeOf(message: bg): Int {
       )
     }
     // The high bit is kept and only the size bits are replaced.
-    message.bw = (message.bw and 0x80000000.toInt()) or size
+    message.bw_2 = (message.bw_2 and 0x80000000.toInt()) or size
   }
   return size
 }

@@ -12,11 +12,11 @@ final class OnEventFulfiller implements PromiseFulfiller {
         com.google.android.libraries.navigation.internal.tr.b event = this.event;
         // Mapping happens at fulfill time, using the bridge's current registry, context and
         // synthesizer.
-        NativeOnEventModel nativeOnEventModel = NativeOnEventModelMapper.toNativeOnEventModel(event, this.bridge.handleRegistry, this.bridge.onEventContext, this.bridge.speechSynthesizer);
-        byte[] requestBytes = nativeOnEventModel.onEventRequestBytes;
-        int requestSize = nativeOnEventModel.onEventRequestSerializedSize;
-        byte[] routeSetBytes = nativeOnEventModel.routeSetBytes;
-        int routeSetSize = nativeOnEventModel.routeSetSerializedSize;
+        NativeOnEventModel nativeOnEventModel = NativeOnEventModelMapper.toNativeOnEventModel(event, this.bridge.getHandleRegistry(), this.bridge.getConfig(), this.bridge.getSpeechSynthesizer());
+        byte[] requestBytes = nativeOnEventModel.getOnEventRequestBytes();
+        int requestSize = nativeOnEventModel.getOnEventRequestSerializedSize();
+        byte[] routeSetBytes = nativeOnEventModel.getRouteSetBytes();
+        int routeSetSize = nativeOnEventModel.getRouteSetSerializedSize();
         NavigationOrchestratorJniBridgeImpl navigationOrchestratorJniBridgeImpl = this.bridge;
         // The byte arrays are sent together with their serialized sizes, so native code reads only
         // the used length.

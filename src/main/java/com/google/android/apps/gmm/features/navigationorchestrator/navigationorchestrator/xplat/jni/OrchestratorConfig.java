@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.als.cu;
 import com.google.android.libraries.navigation.internal.als.db;
 import com.google.android.libraries.navigation.internal.als.df;
 
-public final class OrchestratorConfig extends bg implements cu {
+public final class OrchestratorConfig extends bg<OrchestratorConfig, OrchestratorConfigBuilder> implements cu {
    public static final OrchestratorConfig DEFAULT_INSTANCE = new OrchestratorConfig();
    private static volatile db PARSER;
    public int version;

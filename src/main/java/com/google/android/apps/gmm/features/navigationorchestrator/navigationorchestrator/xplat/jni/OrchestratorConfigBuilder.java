@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.features.navigationorchestrator.navigationor
 import com.google.android.libraries.navigation.internal.als.az;
 import com.google.android.libraries.navigation.internal.als.cu;
 
-public final class OrchestratorConfigBuilder extends az implements cu {
+public final class OrchestratorConfigBuilder extends az<OrchestratorConfig, OrchestratorConfigBuilder> implements cu {
    public OrchestratorConfigBuilder() {
       super(OrchestratorConfig.DEFAULT_INSTANCE);
    }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.als.cu;
 import com.google.android.libraries.navigation.internal.als.db;
 import com.google.android.libraries.navigation.internal.als.df;
 
-public final class OrchestratorSettings extends bg implements cu {
+public final class OrchestratorSettings extends bg<OrchestratorSettings, OrchestratorSettingsBuilder> implements cu {
    public static final OrchestratorSettings DEFAULT_INSTANCE = new OrchestratorSettings();
    private static volatile db PARSER;
    public boolean enabled;

@@ -3,7 +3,7 @@ package com.google.android.apps.gmm.features.navigationorchestrator.navigationor
 import com.google.android.libraries.navigation.internal.als.az;
 import com.google.android.libraries.navigation.internal.als.cu;
 
-public final class OrchestratorSettingsBuilder extends az implements cu {
+public final class OrchestratorSettingsBuilder extends az<OrchestratorSettings, OrchestratorSettingsBuilder> implements cu {
    public OrchestratorSettingsBuilder() {
       super(OrchestratorSettings.DEFAULT_INSTANCE);
    }
