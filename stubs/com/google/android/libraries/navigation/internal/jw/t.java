@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.jw.t, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.jw;
 
-public class t {
+public class t extends com.google.android.libraries.navigation.internal.requests.ResponseStatus {
     public java.lang.String s;
     public java.lang.Throwable t;
     public com.google.android.libraries.navigation.internal.jw.e r;

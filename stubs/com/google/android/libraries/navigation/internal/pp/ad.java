@@ -17,4 +17,7 @@ public class ad {
     public com.google.android.libraries.navigation.internal.pp.ad i(int p0) {
         return null;
     }
+    public java.util.List<com.google.android.libraries.navigation.internal.pp.x> o() {
+        return null;
+    }
 }

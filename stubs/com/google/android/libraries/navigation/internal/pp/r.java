@@ -17,4 +17,7 @@ public class r {
     public java.lang.Object e() {
         return null;
     }
+    public com.google.android.libraries.navigation.internal.geopath.LatLng2 c() {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.als.df;
 public final class f extends bg implements cu {
     public static final f c;
     private static volatile db d;
-    public com.google.android.libraries.navigation.internal.aky.l b;
+    public com.google.android.libraries.navigation.internal.geopath.LatLngPath b;
     public int a;
 
     static {

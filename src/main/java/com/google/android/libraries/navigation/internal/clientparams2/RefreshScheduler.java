@@ -169,7 +169,7 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
             // A cancelled task was already replaced in scheduledTask, so its result is dropped
             // without touching scheduling state.
             if (task.cancelled) {
-                tracker.finish(FetchResult.CANCELLED, null, 0);
+                tracker.fail(FetchResult.CANCELLED, null, 0);
                 return;
             }
             // Any task that is not cancelled must be the one still scheduled, since scheduling
@@ -183,8 +183,7 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
                 long prevRun = this.lastRefreshTime;
                 long delay = this.computeDelay(prevRun, this.clock);
                 RetryBackoffPolicy policy = this.policy;
-                reason = tracker.reason;
-                boolean shouldRetry = policy.shouldRetry(reason, exception);
+                boolean shouldRetry = policy.shouldRetry(tracker.getAttempt(), exception);
                 // When no retry is allowed, the failure is recorded, the backoff is reset and a
                 // normal refresh is booked a full interval ahead.
                 if (!shouldRetry) {
@@ -192,27 +191,27 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
                     if (exception != null) {
                         msg = exception.d();
                     }
-                    tracker.finish(FetchResult.FAILURE, msg, statusCode);
+                    tracker.fail(FetchResult.FAILURE, msg, statusCode);
                     this.requestRefresh(this.refreshIntervalMs(), com.google.android.libraries.navigation.internal.kj.a.REFRESH);
-                    policy.reset();
+                    policy.initBackoff();
                     return;
                 }
                 long actualDelay = delay;
                 // The backoff delay is used only when a regular refresh is already due. Otherwise
                 // the retry waits for the remaining interval time.
                 if (delay <= 0L) {
-                    actualDelay = policy.nextDelay(exception).toMillis();
+                    actualDelay = policy.nextBackoff(exception).toMillis();
                 }
                 com.google.android.libraries.navigation.internal.js.l message = null;
                 if (exception != null) {
                     message = exception.d();
                 }
-                UpdateTracker retryTracker = tracker.forRetry(this.context, tracker.source, message, statusCode);
+                UpdateTracker retryTracker = tracker.retry(this.context, tracker.getSource(), message, statusCode);
                 reason = com.google.android.libraries.navigation.internal.kj.a.RETRY;
                 this.scheduleRefresh(actualDelay, reason, retryTracker, null, null);
                 return;
             }
-            tracker.finish(FetchResult.SUCCESS, null, 0);
+            tracker.fail(FetchResult.SUCCESS, null, 0);
             ListenerNotifier notifier = new ListenerNotifier(this, tracker);
             response.b.stream().filter(ListenerFilter.INSTANCE).forEach(notifier);
             long updateTime = this.clock.a().toEpochMilli();
@@ -292,13 +291,13 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
             // backoff.
             long refreshDelay = this.refreshIntervalMs();
             this.requestRefresh(refreshDelay, com.google.android.libraries.navigation.internal.kj.a.REFRESH);
-            this.policy.reset();
-            com.google.android.libraries.navigation.internal.ii.b nextSource = tracker.source;
+            this.policy.initBackoff();
+            com.google.android.libraries.navigation.internal.clientparameters.ParameterSource nextSource = tracker.getSource();
             com.google.android.libraries.navigation.internal.kp.f gmmSettings = this.preferences;
             com.google.android.libraries.navigation.internal.kp.p setting = com.google.android.libraries.navigation.internal.kp.z.ci;
-            com.google.android.libraries.navigation.internal.ii.b currentSource = (com.google.android.libraries.navigation.internal.ii.b) gmmSettings.k(setting,
-                    com.google.android.libraries.navigation.internal.ii.b.class,
-                    com.google.android.libraries.navigation.internal.ii.b.UNKNOWN);
+            com.google.android.libraries.navigation.internal.clientparameters.ParameterSource currentSource = (com.google.android.libraries.navigation.internal.clientparameters.ParameterSource) gmmSettings.k(setting,
+                    com.google.android.libraries.navigation.internal.clientparameters.ParameterSource.class,
+                    com.google.android.libraries.navigation.internal.clientparameters.ParameterSource.UNKNOWN);
             ak counter = (ak) ((com.google.android.libraries.navigation.internal.mh.b) clearcutA.a())
                     .e(com.google.android.libraries.navigation.internal.kk.d.c);
             // Encodes the stored and the new parameter source into one metric value.
@@ -326,7 +325,7 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            if (nextSource == com.google.android.libraries.navigation.internal.ii.b.GWS) {
+                            if (nextSource == com.google.android.libraries.navigation.internal.clientparameters.ParameterSource.GWS) {
                                 value = 10;
                             } else {
                                 value = 9;
@@ -337,12 +336,12 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
                     } else {
                         // When the stored source has ordinal 1 and the new source is not
                         // PHENOTYPE, the value stays 7.
-                        if (nextSource == com.google.android.libraries.navigation.internal.ii.b.PHENOTYPE) {
+                        if (nextSource == com.google.android.libraries.navigation.internal.clientparameters.ParameterSource.PHENOTYPE) {
                             value = 8;
                         }
                     }
                 } else {
-                    if (nextSource == com.google.android.libraries.navigation.internal.ii.b.GWS) {
+                    if (nextSource == com.google.android.libraries.navigation.internal.clientparameters.ParameterSource.GWS) {
                         value = 5;
                     } else {
                         value = 6;

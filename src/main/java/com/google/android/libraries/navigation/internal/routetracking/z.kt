@@ -2,9 +2,9 @@
 
 package com.google.android.libraries.navigation.internal.routetracking
 
-import com.google.android.libraries.navigation.internal.geopath.k
-import com.google.android.libraries.navigation.internal.geopath.l
-import com.google.android.libraries.navigation.internal.geopath.n
+import com.google.android.libraries.navigation.internal.geopath.LatLngPathBuilder
+import com.google.android.libraries.navigation.internal.geopath.LatLngPath
+import com.google.android.libraries.navigation.internal.geopath.PathBuilderHolder
 import com.google.android.libraries.navigation.internal.alk.e
 import com.google.android.libraries.navigation.internal.alk.f
 import com.google.android.libraries.navigation.internal.alk.h
@@ -18,9 +18,9 @@ fun PolylineWithTimestamp.a(): f {
     // Converts the polyline's vertices into a proto message.
     val limitsBuilder = f.c.J() as e
     val limitsDscope = h(limitsBuilder)
-    val latlngBuilder = l.b.J() as k
-    val latlngDscope = n(latlngBuilder)
-    val curLatLngs = Collections.unmodifiableList((latlngDscope.b.b as l).a)
+    val latlngBuilder = LatLngPath.DEFAULT_INSTANCE.J() as LatLngPathBuilder
+    val latlngDscope = PathBuilderHolder(latlngBuilder)
+    val curLatLngs = Collections.unmodifiableList((latlngDscope.builder.b_2 as LatLngPath).points_)
     // The mutable view is created but never written to; the vertices are set through latlngDscope
     // instead.
     val curLatLngsModifiable = com.google.android.libraries.navigation.internal.alt.a(curLatLngs)
@@ -28,14 +28,14 @@ fun PolylineWithTimestamp.a(): f {
         polyline.o().mapTo(ArrayList()) {
             it.R().c()
         }
-    latlngDscope.b.a(latLng)
-    val latLngPath = latlngBuilder.w() as l
+    latlngDscope.builder.addAllPoints(latLng)
+    val latLngPath = latlngBuilder.w() as LatLngPath
     limitsDscope.b.run {
         // The builder must be made mutable before its fields can be written directly.
-        if (!b.D()) {
+        if (!b_2.D()) {
             r()
         }
-        val message = b as f
+        val message = b_2 as f
         message.b = latLngPath
         message.a = message.a or 1
     }
