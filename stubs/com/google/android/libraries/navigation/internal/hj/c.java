@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.hj;
 
 public class c {
+    public com.google.android.libraries.navigation.internal.messages3.ig getConfig(com.google.android.libraries.navigation.internal.messages3.ProviderType p0) {
+        return null;
+    }
     public long k;
     public boolean f;
     public com.google.android.libraries.navigation.internal.hj.c g() {

@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.messages3;
 public class ig {
     public int a;
     public java.lang.Object d;
+    public int mode;
+    public java.lang.Object payload;
 }

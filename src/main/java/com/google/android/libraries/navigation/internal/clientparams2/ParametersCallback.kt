@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.messages3.TimedValues
 import com.google.android.libraries.navigation.internal.clientparameters.ParameterSource
 import com.google.android.libraries.navigation.internal.reset.ResetReason
 
-class ParametersCallback(private val host: TransitionEndListener, private val tracker: UpdateTracker) : bf {
+class ParametersCallback(private val host: RefreshTask, private val tracker: UpdateTracker) : bf {
     /**
      * An ErrorCodeException is not fallen back from; it is rethrown as a NullPointerException.
      */
@@ -34,11 +34,11 @@ class ParametersCallback(private val host: TransitionEndListener, private val tr
                 // code, and no retry is made.
                 host.nextStepListener.onFetchComplete(
                     host,
-                    serverToClient = null,
-                    tokens = null,
-                    paramMap = null,
-                    errorCode = ErrorCodeException.getErrorCode(error),
-                    tracker = tracker
+                    null,
+                    null,
+                    null,
+                    ErrorCodeException.getErrorCode(error),
+                    tracker
                 )
                 return
             }
