@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 public class ClientParameters {
+    public com.google.android.libraries.navigation.internal.clientparams.TextToSpeech2Parameters getTextToSpeech2Parameters() {
+        return null;
+    }
     public boolean showLabelsOnGeometry() {
         return false;
     }

@@ -1,5 +1,8 @@
 // Stand-in for com.google.android.libraries.navigation.internal.inject.InstanceProvider, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.inject;
 
-public class InstanceProvider {
+public class InstanceProvider<T> {
+    public T get() {
+        return null;
+    }
 }

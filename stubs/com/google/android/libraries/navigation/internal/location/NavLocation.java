@@ -2,4 +2,16 @@
 package com.google.android.libraries.navigation.internal.location;
 
 public class NavLocation {
+    public Position getPosition() {
+        return null;
+    }
+    public static class Position {
+        public Point toPoint() {
+            return null;
+        }
+    }
+    public static class Point {
+        public int latE7;
+        public int lngE7;
+    }
 }

@@ -2,6 +2,12 @@
 package com.google.android.libraries.navigation.internal.logging;
 
 public class Logger {
+    public static com.google.android.libraries.navigation.internal.logging.Logger forInjectedClassName(java.lang.String p0) {
+        return null;
+    }
+    public java.lang.Object atInjectedLogSite(int p0) {
+        return null;
+    }
     public static com.google.android.libraries.navigation.internal.logging.Logger forName(java.lang.String p0) {
         return null;
     }

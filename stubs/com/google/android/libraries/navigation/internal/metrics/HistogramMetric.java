@@ -8,4 +8,10 @@ public class HistogramMetric extends com.google.android.libraries.navigation.int
     }
     protected HistogramMetric() {
     }
+    public void start() {
+    }
+    public void stop() {
+    }
+    public void discard() {
+    }
 }

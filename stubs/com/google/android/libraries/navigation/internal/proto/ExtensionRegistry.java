@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.proto;
 
 public class ExtensionRegistry {
     public static com.google.android.libraries.navigation.internal.proto.ExtensionRegistry EMPTY;
+    public static com.google.android.libraries.navigation.internal.proto.ExtensionRegistry getGeneratedRegistry() {
+        return null;
+    }
 }

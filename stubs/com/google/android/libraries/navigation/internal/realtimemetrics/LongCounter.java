@@ -6,4 +6,6 @@ public class LongCounter {
     }
     protected LongCounter() {
     }
+    public void increment() {
+    }
 }

@@ -703,7 +703,7 @@ constructor(
         failureDetailsBuilder.copyOnWrite()
       }
       (failureDetailsBuilder.instance as SynthesisFailureDetails).apply {
-        request = loggedRequest
+        this.request = loggedRequest
         detailsCase = 1
       }
       // The event log records the code's wire value, while the metric above was chosen from its
