@@ -7,4 +7,6 @@ public class e {
     }
     public static void h(java.lang.Object p0, int p1) {
     }
+    public static void f(java.lang.String p0, int p1) {
+    }
 }

@@ -15,4 +15,7 @@ public class a {
     public static com.google.android.libraries.navigation.internal.ach.a f(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    public static java.lang.String g(java.lang.String p0, a p1, java.lang.Object p2) {
+        return null;
+    }
 }

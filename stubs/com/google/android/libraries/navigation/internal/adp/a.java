@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.adp;
 public class a implements java.io.Closeable {
     public void close() {
     }
+    public com.google.common.util.concurrent.ListenableFuture a(com.google.common.util.concurrent.ListenableFuture p0) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class d {
     public static com.google.android.libraries.navigation.internal.adp.a e(java.lang.Object p0) {
         return null;
     }
+    public static com.google.android.libraries.navigation.internal.adp.a c(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -20,4 +20,7 @@ public class au {
     public java.lang.Object c(java.lang.Object p0) {
         return null;
     }
+    public static com.google.android.libraries.navigation.internal.adx.au h(java.util.concurrent.Executor p0) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.libraries.navigation.internal.aea.fb, a part of the navigation library that is not in the tree.
 package com.google.android.libraries.navigation.internal.aea;
 
-public class fb {
+public class fb<K, V> {
     public static com.google.android.libraries.navigation.internal.aea.fb l(java.util.HashMap p0) {
         return null;
     }
@@ -21,5 +21,11 @@ public class fb {
     }
     public java.util.Iterator a_3() {
         return null;
+    }
+    public V get(java.lang.Object p0) {
+        return null;
+    }
+    public boolean containsKey(java.lang.Object p0) {
+        return false;
     }
 }

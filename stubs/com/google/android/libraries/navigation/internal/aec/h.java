@@ -19,4 +19,6 @@ public class h {
     }
     public void v(java.lang.String p0, java.lang.Object p1) {
     }
+    public void C(java.lang.String p0, java.lang.Object p1, int p2) {
+    }
 }

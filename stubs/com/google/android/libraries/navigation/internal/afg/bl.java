@@ -25,4 +25,10 @@ public class bl {
     public static com.google.common.util.concurrent.ListenableFuture a(java.lang.Object p0) {
         return null;
     }
+    public static com.google.common.util.concurrent.ListenableFuture i(com.google.common.util.concurrent.ListenableFuture p0, long p1, java.util.concurrent.TimeUnit p2, java.util.concurrent.Executor p3) {
+        return null;
+    }
+    public static com.google.common.util.concurrent.ListenableFuture k(java.util.List p0) {
+        return null;
+    }
 }

@@ -4,4 +4,5 @@ package com.google.android.libraries.navigation.internal.enabledstate;
 public class nq {
     public static com.google.android.libraries.navigation.internal.enabledstate.nq G;
     public boolean e;
+    public long A;
 }

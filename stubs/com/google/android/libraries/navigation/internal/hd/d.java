@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.hd;
 
 public class d {
+    public boolean c() {
+        return false;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.js;
 
 public class l extends com.google.android.libraries.navigation.internal.requesterrors.RequestError {
+    public static l SUCCESS;
+    public int A;
 }

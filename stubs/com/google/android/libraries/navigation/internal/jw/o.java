@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.jw;
 
 public class o {
+    public o(n p0) {
+    }
 }

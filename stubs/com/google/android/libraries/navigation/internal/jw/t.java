@@ -12,4 +12,11 @@ public class t extends com.google.android.libraries.navigation.internal.requests
     public com.google.android.libraries.navigation.internal.js.l d() {
         return null;
     }
+    public static t k;
+    public static t a(java.lang.Throwable p0) {
+        return null;
+    }
+    public t c(java.lang.String p0) {
+        return null;
+    }
 }

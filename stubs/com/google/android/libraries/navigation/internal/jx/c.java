@@ -14,4 +14,7 @@ public class c {
     public java.time.Duration v() {
         return null;
     }
+    public static java.lang.Object A(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class lw {
     public java.util.List<java.lang.Integer> i;
     public com.google.android.libraries.navigation.internal.wire.lv g;
     public com.google.android.libraries.navigation.internal.wire.lv h;
+    public boolean f;
+    public long j;
+    public boolean m;
+    public boolean p;
 }

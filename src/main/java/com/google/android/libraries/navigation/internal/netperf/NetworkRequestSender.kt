@@ -94,7 +94,7 @@ internal class NetworkRequestSender(
     override fun a(
         request: ct,
         options: com.google.android.libraries.navigation.internal.jw.h,
-        replyCallback: com.google.android.libraries.navigation.internal.jw.i?,
+        replyCallback: com.google.android.libraries.navigation.internal.jw.i<*>?,
         callbackExecutor: Executor?,
     ): com.google.android.libraries.navigation.internal.jw.b {
         val optBuilder = g()
@@ -204,7 +204,7 @@ internal class NetworkRequestSender(
         ct: ct,
         satisfier: ag,
         setup: com.google.android.libraries.navigation.internal.jw.h,
-        callback: com.google.android.libraries.navigation.internal.jw.i?,
+        callback: com.google.android.libraries.navigation.internal.jw.i<*>?,
         callbackExecutor: Executor?,
         metrics: com.google.android.libraries.navigation.internal.jx.f,
     ): ListenableFuture<*> {
@@ -555,7 +555,7 @@ internal class NetworkRequestSender(
     fun dispatch(
         ct: ct,
         setup: com.google.android.libraries.navigation.internal.jw.h,
-        callback: com.google.android.libraries.navigation.internal.jw.i?,
+        callback: com.google.android.libraries.navigation.internal.jw.i<*>?,
         callbackExecutor: Executor?,
     ): ListenableFuture<*> {
         val requirementsBeforeRequestTag = (requestFactory.a() as ah).a(setup)
@@ -611,7 +611,7 @@ internal class NetworkRequestSender(
         ct: ct,
         satisfier: ag,
         attemptNumber: Int,
-        callback: com.google.android.libraries.navigation.internal.jw.i?,
+        callback: com.google.android.libraries.navigation.internal.jw.i<*>?,
         metrics: com.google.android.libraries.navigation.internal.jx.f,
     ) {
         (
@@ -736,7 +736,7 @@ internal class NetworkRequestSender(
          */
         private fun addCallback(
             future: ListenableFuture<*>,
-            callback: bf<*>,
+            callback: bf,
             executor: Executor?,
         ) {
             if (executor != null) {

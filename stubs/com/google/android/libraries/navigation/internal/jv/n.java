@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.libraries.navigation.internal.jv.n, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.jv;
+
+public class n {
+    public static java.lang.Object a;
+}
