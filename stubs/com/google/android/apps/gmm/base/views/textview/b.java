@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.apps.gmm.base.views.textview.b, a part of the navigation library that is not in the tree.
-package com.google.android.apps.gmm.base.views.textview;
-
-public class b {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.apps.gmm.features.arrival.jni.NativeHelper, a part of the navigation library that is not in the tree.
-package com.google.android.apps.gmm.features.arrival.jni;
-
-public class NativeHelper {
-}

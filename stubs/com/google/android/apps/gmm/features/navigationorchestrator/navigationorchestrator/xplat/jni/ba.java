@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni.ba, a part of the navigation library that is not in the tree.
-package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
-
-public class ba {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.gms.maps.ce, a part of the navigation library that is not in the tree.
-package com.google.android.gms.maps;
-
-public class ce {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.geo.mapcore.geoxp.jni.observers.RunnableTask, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.geo.mapcore.geoxp.jni.observers;
-
-public class RunnableTask {
-}

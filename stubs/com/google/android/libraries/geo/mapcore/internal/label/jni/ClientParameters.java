@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.geo.mapcore.internal.label.jni.ClientParameters, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.geo.mapcore.internal.label.jni;
-
-public class ClientParameters {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.geo.navcore.service.base.bz, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.geo.navcore.service.base;
-
-public class bz {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.aew.es, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.aew;
-
-public class es {
-}

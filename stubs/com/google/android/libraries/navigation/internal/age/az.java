@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.age.az, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.age;
-
-public class az {
-    public az(java.lang.Object p0) {
-    }
-    protected az() {
-    }
-}

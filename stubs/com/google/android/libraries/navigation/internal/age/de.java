@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.age.de, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.age;
-
-public class de {
-    public static java.lang.Object[] a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.ajd.bx, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.ajd;
-
-public class bx {
-    public boolean a() {
-        return false;
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.akv.az, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.akv;
-
-public class az<P0, P1> extends com.google.android.libraries.navigation.internal.als.az {
-    public az(java.lang.Object p0) {
-    }
-    protected az() {
-    }
-}

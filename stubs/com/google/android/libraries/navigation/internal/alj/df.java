@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.alj.df, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.alj;
-
-public class df {
-}

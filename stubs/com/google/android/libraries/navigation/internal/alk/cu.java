@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.alk.cu, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.alk;
-
-public interface cu {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.amz.bb, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.amz;
-
-public class bb {
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.base.LazyHolder, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.base;
-
-public class LazyHolder {
-    public com.google.android.libraries.navigation.internal.directions.ReleasableIcon value;
-}

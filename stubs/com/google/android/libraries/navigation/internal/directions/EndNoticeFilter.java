@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.EndNoticeFilter, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
-
-public class EndNoticeFilter {
-    public EndNoticeFilter(boolean p0) {
-    }
-    protected EndNoticeFilter() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.FallbackLabelSupplier, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
-
-public class FallbackLabelSupplier extends com.google.android.libraries.navigation.internal.base.Provider {
-    public FallbackLabelSupplier(java.lang.Object p0, android.content.Context p1) {
-    }
-    protected FallbackLabelSupplier() {
-    }
-}

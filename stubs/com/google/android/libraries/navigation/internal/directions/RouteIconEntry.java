@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.RouteIconEntry, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
-
-public class RouteIconEntry {
-    public void release() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.StartLabelProviderWithSize, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
-
-public class StartLabelProviderWithSize {
-    public StartLabelProviderWithSize(java.lang.Object p0, android.content.Context p1, java.lang.Object p2, java.lang.Integer p3) {
-    }
-    protected StartLabelProviderWithSize() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.executors.ay, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.executors;
-
-public class ay {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.ia.if_, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.ia;
-
-public class if_ {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.messages.df, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.messages;
-
-public class df {
-}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.messages2.de, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.messages2;
-
-public class de {
-    public static com.google.android.libraries.navigation.internal.messages2.bx b;
-    public static java.lang.Object[] a;
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.navconfig.NavConfig, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.navconfig;
-
-public class NavConfig {
-    public boolean useEmphasisStyle;
-    public com.google.android.libraries.navigation.internal.navconfig.NavConfig settings() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.routeprotos.NoticeIcon, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.routeprotos;
-
-public class NoticeIcon {
-    public static com.google.android.libraries.navigation.internal.routeprotos.NoticeIcon DEFAULT_INSTANCE;
-    public java.lang.Object position;
-}

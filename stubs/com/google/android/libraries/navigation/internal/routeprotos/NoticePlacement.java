@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.routeprotos.NoticePlacement, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.routeprotos;
-
-public class NoticePlacement {
-    public static int START;
-    public static com.google.android.libraries.navigation.internal.routeprotos.NoticePlacement END;
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.routeprotos.RouteNotice, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.routeprotos;
-
-public class RouteNotice {
-    public int presenceBits;
-    public java.lang.Object type;
-    public com.google.android.libraries.navigation.internal.routeprotos.NoticeIcon icon;
-    public java.lang.Object text;
-}

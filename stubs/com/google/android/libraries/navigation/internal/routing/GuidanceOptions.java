@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.routing.GuidanceOptions, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.routing;
-
-public class GuidanceOptions {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.settings2.cb, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.settings2;
-
-public class cb {
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.sz.hv, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.sz;
-
-public class hv {
-}

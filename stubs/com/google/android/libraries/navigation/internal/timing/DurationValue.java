@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.timing.DurationValue, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.timing;
-
-public class DurationValue {
-    public static com.google.android.libraries.navigation.internal.timing.DurationValue DEFAULT_INSTANCE;
-    public double value;
-}

@@ -1,9 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.tracking.az, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.tracking;
-
-public class az {
-    public az(java.lang.Object p0) {
-    }
-    protected az() {
-    }
-}

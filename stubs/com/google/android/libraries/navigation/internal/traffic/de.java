@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.traffic.de, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.traffic;
-
-public class de {
-    public static java.lang.Object[] a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.turnguidance.et, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.turnguidance;
-
-public class et {
-}

@@ -1,7 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.u.az, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.u;
-
-public class az extends com.google.android.libraries.navigation.internal.aer.bq {
-    public void y(java.lang.Object p0) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.views.ViewResources, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.views;
-
-public class ViewResources {
-    public static com.google.android.libraries.navigation.internal.views.ViewResources INSTANCE;
-}

@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.vk.dk, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.vk;
-
-public class dk {
-}

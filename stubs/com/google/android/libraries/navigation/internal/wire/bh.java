@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.wire.bh, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.wire;
-
-public class bh {
-}
