@@ -195,13 +195,9 @@ public final class SipAudioSession {
     if (event < 0) return;
     new Thread(() -> {
       try {
-        int first;
         long rtpTime;
         synchronized (SipAudioSession.this) {
-          first = sequence;
-          // Six sequence numbers are reserved in one step, so voice packets sent meanwhile do not
-          // reuse them. All six packets share the timestamp of the event start.
-          sequence = (sequence + 6) & 0xffff;
+          // All six packets share the timestamp of the event start.
           rtpTime = timestamp;
         }
         // Durations are in 8 kHz ticks: 160 is 20 ms and 800 is 100 ms. The last three packets
@@ -213,7 +209,13 @@ public final class SipAudioSession {
           data[0] = (byte) 0x80;
           // The marker bit is set only on the first packet of the event.
           data[1] = (byte) ((i == 0 ? 0x80 : 0) | (telephoneEventPayload & 0x7f));
-          int seq = (first + i) & 0xffff;
+          // Each packet takes the next sequence number when it is sent, in order with the voice
+          // packets sent meanwhile, so the far end's jitter buffer does not drop it as late.
+          int seq;
+          synchronized (SipAudioSession.this) {
+            seq = sequence;
+            sequence = (sequence + 1) & 0xffff;
+          }
           data[2] = (byte) ((seq >> 8) & 0xff);
           data[3] = (byte) (seq & 0xff);
           putInt(data, 4, rtpTime);
