@@ -1,5 +1,6 @@
 package gr.selredex.calendar;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -76,6 +77,7 @@ public final class IcsCodec {
         int depth = 0;
         boolean inEvent = false;
         boolean seenEvent = false;
+        String duration = null;
         for (String line : unfold(rawIcs)) {
             String name = name(line);
             if (name.equals("BEGIN")) {
@@ -103,10 +105,13 @@ public final class IcsCodec {
                 case "LOCATION": event.location = unescape(value); break;
                 case "DTSTART": event.startMillis = parseTime(line); break;
                 case "DTEND": event.endMillis = parseTime(line); break;
+                case "DURATION": duration = value; break;
                 case "STATUS": event.cancelled = value.trim().equalsIgnoreCase("CANCELLED"); break;
                 default: break;
             }
         }
+        // DURATION stands in place of DTEND: the end is the start plus that length.
+        if (event.endMillis == 0L && duration != null) event.endMillis = event.startMillis + parseDuration(duration);
         return event;
     }
 
@@ -148,6 +153,18 @@ public final class IcsCodec {
                 return LocalDateTime.parse(value.substring(0, value.length() - 1), LOCAL_TIME).toInstant(ZoneOffset.UTC).toEpochMilli();
             }
             return LocalDateTime.parse(value, LOCAL_TIME).atZone(zone).toInstant().toEpochMilli();
+        } catch (RuntimeException unreadable) {
+            return 0L;
+        }
+    }
+
+    /** Milliseconds of a DURATION value, in the P..DT..H..M..S or P..W form. Unreadable values give 0. */
+    private static long parseDuration(String value) {
+        String text = value.trim().toUpperCase(Locale.ROOT);
+        try {
+            if (!text.endsWith("W")) return Duration.parse(text).toMillis();
+            long weeks = Long.parseLong(text.substring(text.indexOf('P') + 1, text.length() - 1));
+            return (text.startsWith("-") ? -weeks : weeks) * 7L * 24L * 3600000L;
         } catch (RuntimeException unreadable) {
             return 0L;
         }

@@ -46,6 +46,10 @@ public class CalDavRulesTest {
         assertEquals("an unknown TZID is the app's zone", JUL_1_09 + 3600000L, allDay.endMillis);
         assertTrue(allDay.cancelled);
         assertTrue(allDay.recurring);
+
+        RemoteEvent lasting = IcsCodec.parse("/c/l.ics", "", "BEGIN:VCALENDAR\nBEGIN:VEVENT\nDURATION:PT2H30M\n"
+                + "DTSTART;TZID=Europe/Athens:20270701T090000\nEND:VEVENT\nEND:VCALENDAR\n");
+        assertEquals("DURATION in place of DTEND", JUL_1_09 + 9000000L, lasting.endMillis);
     }
 
     @Test
