@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.routeproto;
 
 public class RouteSettings {
+    public com.google.android.libraries.navigation.internal.routeprotos.ProgressSettings progressSettings;
+
+    public enum UnitSystem {
+    }
 }

@@ -2,16 +2,16 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.labels.RouteView;
-import com.google.android.libraries.navigation.internal.messages.RouteInfo;
+import com.google.android.libraries.navigation.internal.render.RenderedView;
+import com.google.android.libraries.navigation.internal.messages.CalloutInfo;
 
 /**
  * Builds route views and route icons from route data. The two create methods take largely the same
  * viewport, theme and Maps access parameters.
  */
 public interface RouteViewFactory {
-    RouteView createRouteView(Context context, RouteResourceLoader resourceLoader, RouteData route,
-                      RouteMetadata routeMetadata,
+    RenderedView createRouteView(Context context, RouteViewType resourceLoader, RouteSegment route,
+                      RouteSegmentKind routeMetadata,
                       boolean isActive,
                       boolean isActive2,
                       int viewportWidth, int viewportHeight,
@@ -20,8 +20,8 @@ public interface RouteViewFactory {
                       boolean useRenderePaddingAsViewportMargins,
                       boolean allowMaps, String mapsApiKey, boolean isLogEnabled);
 
-    RouteInfo createRouteIcon(Context context,
-                              RouteResourceLoader resourceLoader, RouteData route, RouteMetadata routeMetadata,
+    CalloutInfo createRouteProto(Context context,
+                              RouteViewType resourceLoader, RouteSegment route, RouteSegmentKind routeMetadata,
                               boolean isActive, boolean isActive2,
                               int viewportWidth, int viewportHeight,
                               boolean adjustViewportPadding, boolean isDarkTheme,

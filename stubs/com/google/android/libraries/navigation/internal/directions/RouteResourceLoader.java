@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.RouteResourceLoader, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
-
-public class RouteResourceLoader {
-}

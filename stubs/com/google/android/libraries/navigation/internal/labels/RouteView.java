@@ -1,5 +1,0 @@
-// Stand-in for com.google.android.libraries.navigation.internal.labels.RouteView, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.labels;
-
-public class RouteView {
-}

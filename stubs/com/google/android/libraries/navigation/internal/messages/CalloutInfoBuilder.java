@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.libraries.navigation.internal.messages.CalloutInfoBuilder, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.protobuf.LiteMessageBuilder;
+
+public class CalloutInfoBuilder extends LiteMessageBuilder {
+}
