@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public class RouteSegment {
-    public RouteData routeData;
+    public com.google.android.libraries.navigation.internal.routedata.RouteData routeData;
     public String label;
     public String sublabel;
 

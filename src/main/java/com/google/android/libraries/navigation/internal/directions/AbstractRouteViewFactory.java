@@ -53,7 +53,7 @@ import com.google.android.libraries.navigation.internal.render.RenderedView;
 import com.google.android.libraries.navigation.internal.routedata.LegData;
 import com.google.android.libraries.navigation.internal.routedata.NoticeSet;
 import com.google.android.libraries.navigation.internal.routedata.NoticeSource;
-import com.google.android.libraries.navigation.internal.directions.RouteData;
+import com.google.android.libraries.navigation.internal.routedata.RouteData;
 import com.google.android.libraries.navigation.internal.routeprotos.IconPosition;
 import com.google.android.libraries.navigation.internal.routeprotos.LegSummary;
 import com.google.android.libraries.navigation.internal.routeprotos.NoticeIcon;

@@ -1,9 +1,7 @@
-// Stand-in for com.google.android.libraries.navigation.internal.directions.RouteData, a part of the navigation library that is not in the tree.
-package com.google.android.libraries.navigation.internal.directions;
+// Stand-in for com.google.android.libraries.navigation.internal.routedata.RouteData, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.routedata;
 
 import com.google.android.libraries.navigation.internal.collect.FixedList;
-import com.google.android.libraries.navigation.internal.routedata.LegData;
-import com.google.android.libraries.navigation.internal.routedata.NoticeSource;
 import com.google.android.libraries.navigation.internal.routeproto.RouteSettings;
 import com.google.android.libraries.navigation.internal.travel.TravelMode;
 
