@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.interactiontypes.Interac
 import com.google.android.libraries.navigation.internal.interactiontypes.InteractionType;
 import com.google.android.libraries.navigation.internal.labels.RouteStrings;
 import com.google.android.libraries.navigation.internal.layout.LayoutDirections;
-import com.google.android.libraries.navigation.internal.logging.EventLogger;
+import com.google.android.libraries.navigation.internal.metrics.EventLogger;
 import com.google.android.libraries.navigation.internal.messages.CalloutExtensionKeys;
 import com.google.android.libraries.navigation.internal.messages.CalloutExtensions;
 import com.google.android.libraries.navigation.internal.messages.CalloutExtensionsBuilder;
@@ -62,7 +62,7 @@ import com.google.android.libraries.navigation.internal.routeprotos.NoticeType;
 import com.google.android.libraries.navigation.internal.routeprotos.ProgressMode;
 import com.google.android.libraries.navigation.internal.routeprotos.ProgressSettings;
 import com.google.android.libraries.navigation.internal.routeprotos.RouteNotice;
-import com.google.android.libraries.navigation.internal.routeprotos.RouteSettings;
+import com.google.android.libraries.navigation.internal.routeproto.RouteSettings;
 import com.google.android.libraries.navigation.internal.stats.RouteStatsReporter;
 import com.google.android.libraries.navigation.internal.text.DistanceStrings;
 import com.google.android.libraries.navigation.internal.textstyles.StyleFactory;
