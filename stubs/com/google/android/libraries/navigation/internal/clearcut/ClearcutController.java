@@ -8,4 +8,10 @@ public class ClearcutController implements com.google.android.libraries.navigati
     public java.lang.Object a() {
         return null;
     }
+    public <T> T getMetric(java.lang.Object p0) {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.clearcut.Timer newTimer() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.clearcut;
 
 public class Timer {
+    public void stop(com.google.android.libraries.navigation.internal.realtimemetrics.TimerFactory p0) {
+    }
 }

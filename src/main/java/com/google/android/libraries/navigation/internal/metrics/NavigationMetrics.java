@@ -169,6 +169,24 @@ public final class NavigationMetrics {
     public static final ValueMetric routesServiceGetGuidanceRoutesFailureCacheMiss;
     public static final TimingMetric routesServiceRoutesRequestDirectionsTime;
     public static final ValueMetric routesServiceRoutesSent;
+    public static final ValueMetric CURRENT_SOURCE_MISMATCH;
+    public static final ValueMetric UPCOMING_SOURCE_MISMATCH;
+    public static final ValueMetric CURRENT_TEXT_MISMATCH;
+    public static final ValueMetric CURRENT_SEQUENCE_MISMATCH;
+    public static final ValueMetric UPCOMING_SEQUENCE_MISMATCH;
+    public static final ValueMetric CURRENT_REFERENCE_MISMATCH;
+    public static final ValueMetric UPCOMING_REFERENCE_MISMATCH;
+    public static final ValueMetric CURRENT_MISSING_FEEDBACK_ID_NAV_ORCHESTRATOR;
+    public static final ValueMetric UPCOMING_MISSING_FEEDBACK_ID_NAV_ORCHESTRATOR;
+    public static final ValueMetric CURRENT_MISSING_FEEDBACK_ID_LEGACY;
+    public static final ValueMetric UPCOMING_MISSING_FEEDBACK_ID_LEGACY;
+    public static final ValueMetric STOPPED_MESSAGE_COUNT;
+    public static final ValueMetric DISCARDED_MESSAGE_COUNT;
+    public static final TimingMetric STOPPED_TO_OUTCOME_TIME;
+    public static final TimingMetric STARTED_TO_DISCARDED_TIME;
+    public static final TimingMetric STOPPED_TO_DISCARDED_TIME;
+    public static final CountMetric OUTCOME_AUDIO_SOURCE;
+    public static final CountMetric END_STATE;
 
     static {
         // These guidance service result metrics are constructed without being stored. Code outside
@@ -408,5 +426,23 @@ public final class NavigationMetrics {
         agmmCannedVoiceBundleResourceRequestDownloadBundleResult = new CountMetric("AgmmCannedVoiceBundleResourceRequestDownloadBundleResult", MetricLogPolicy.NAVLOGS_JOINABLE);
         agmmCannedVoiceBundleResourceRequestRemoveOldBundleResult = new CountMetric("AgmmCannedVoiceBundleResourceRequestRemoveOldBundleResult", MetricLogPolicy.NAVLOGS_JOINABLE);
         agmmCannedVoiceBundleResourceRequestSaveBundleResult = new CountMetric("AgmmCannedVoiceBundleResourceRequestSaveBundleResult", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_SOURCE_MISMATCH = new ValueMetric("SpeechValidationCurrentSourceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        UPCOMING_SOURCE_MISMATCH = new ValueMetric("SpeechValidationUpcomingSourceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_TEXT_MISMATCH = new ValueMetric("SpeechValidationCurrentTextMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_SEQUENCE_MISMATCH = new ValueMetric("SpeechValidationCurrentSequenceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        UPCOMING_SEQUENCE_MISMATCH = new ValueMetric("SpeechValidationUpcomingSequenceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_REFERENCE_MISMATCH = new ValueMetric("SpeechValidationCurrentReferenceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        UPCOMING_REFERENCE_MISMATCH = new ValueMetric("SpeechValidationUpcomingReferenceMismatch", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_MISSING_FEEDBACK_ID_NAV_ORCHESTRATOR = new ValueMetric("SpeechValidationCurrentMissingFeedbackIdNavOrchestrator", MetricLogPolicy.NAVLOGS_JOINABLE);
+        UPCOMING_MISSING_FEEDBACK_ID_NAV_ORCHESTRATOR = new ValueMetric("SpeechValidationUpcomingMissingFeedbackIdNavOrchestrator", MetricLogPolicy.NAVLOGS_JOINABLE);
+        CURRENT_MISSING_FEEDBACK_ID_LEGACY = new ValueMetric("SpeechValidationCurrentMissingFeedbackIdLegacy", MetricLogPolicy.NAVLOGS_JOINABLE);
+        UPCOMING_MISSING_FEEDBACK_ID_LEGACY = new ValueMetric("SpeechValidationUpcomingMissingFeedbackIdLegacy", MetricLogPolicy.NAVLOGS_JOINABLE);
+        STOPPED_MESSAGE_COUNT = new ValueMetric("SpeechValidationStoppedMessageCount", MetricLogPolicy.NAVLOGS_JOINABLE);
+        DISCARDED_MESSAGE_COUNT = new ValueMetric("SpeechValidationDiscardedMessageCount", MetricLogPolicy.NAVLOGS_JOINABLE);
+        STOPPED_TO_OUTCOME_TIME = new TimingMetric("SpeechValidationStoppedToOutcomeTime", MetricLogPolicy.NAVLOGS_JOINABLE, MetricBuckets.sizeBucketUpTo1Mb);
+        STARTED_TO_DISCARDED_TIME = new TimingMetric("SpeechValidationStartedToDiscardedTime", MetricLogPolicy.NAVLOGS_JOINABLE, MetricBuckets.sizeBucketUpTo1Mb);
+        STOPPED_TO_DISCARDED_TIME = new TimingMetric("SpeechValidationStoppedToDiscardedTime", MetricLogPolicy.NAVLOGS_JOINABLE, MetricBuckets.sizeBucketUpTo1Mb);
+        OUTCOME_AUDIO_SOURCE = new CountMetric("SpeechValidationOutcomeAudioSource", MetricLogPolicy.NAVLOGS_JOINABLE);
+        END_STATE = new CountMetric("SpeechValidationEndState", MetricLogPolicy.NAVLOGS_JOINABLE);
     }
 }

@@ -15,12 +15,12 @@ import java.time.Duration
 internal class ClearcutMetricsLogger(private val clearcutController: ClearcutController) : ClearcutLogger {
 
   override fun logPrimaryEvent() {
-    (clearcutController.getMetric<LongCounter>(NavigationMetrics.UPCOMING_COUNT_MISMATCH)).increment()
+    (clearcutController.getMetric<LongCounter>(NavigationMetrics.voiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessagesCounter)).increment()
   }
 
   override fun logVariantA(isCurrent: Boolean) {
     (clearcutController.getMetric<LongCounter>(
-            if (isCurrent) NavigationMetrics.CURRENT_TYPE_MISMATCH else NavigationMetrics.UPCOMING_TYPE_MISMATCH))
+            if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerMismatchedCurrentSpeechMessageTypeCounter else NavigationMetrics.voiceGuidanceClearcutLoggerMismatchedUpcomingSpeechMessageTypeCounter))
         .increment()
   }
 
@@ -53,17 +53,17 @@ internal class ClearcutMetricsLogger(private val clearcutController: ClearcutCon
    */
   override fun logTimeDifference(isCurrent: Boolean, timeDifference: Duration) {
     (clearcutController.getMetric<LongCounter>(
-            if (isCurrent) NavigationMetrics.CURRENT_MATCH else NavigationMetrics.UPCOMING_MATCH))
+            if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerSuccessCurrentSpeechMessageCounter else NavigationMetrics.voiceGuidanceClearcutLoggerSuccessUpcomingSpeechMessageCounter))
         .increment()
     if (timeDifference.isNegative) {
       (clearcutController.getMetric<TimerStats>(
-              if (isCurrent) NavigationMetrics.CURRENT_NEGATIVE_TIME_DIFFERENCE
-              else NavigationMetrics.UPCOMING_NEGATIVE_TIME_DIFFERENCE))
+              if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerNavOCurrentSpeechMessageEarlierLatency
+              else NavigationMetrics.voiceGuidanceClearcutLoggerNavOUpcomingSpeechMessageEarlierLatency))
           .recordElapsed(timeDifference.abs().toMillis())
     } else {
       (clearcutController.getMetric<TimerStats>(
-              if (isCurrent) NavigationMetrics.CURRENT_TIME_DIFFERENCE
-              else NavigationMetrics.UPCOMING_TIME_DIFFERENCE))
+              if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerNavOCurrentSpeechMessageLaterLatency
+              else NavigationMetrics.voiceGuidanceClearcutLoggerNavOUpcomingSpeechMessageLaterLatency))
           .recordElapsed(timeDifference.toMillis())
     }
   }
@@ -76,14 +76,14 @@ internal class ClearcutMetricsLogger(private val clearcutController: ClearcutCon
     when (codePathOfMissingMessages) {
       CodePath.NAV_ORCHESTRATOR -> {
         (clearcutController.getMetric<LongCounter>(
-                if (isCurrent) NavigationMetrics.CURRENT_MISSING_NAV_ORCHESTRATOR
-                else NavigationMetrics.UPCOMING_MISSING_NAV_ORCHESTRATOR))
+                if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerNavigationOrchestratorMissedCurrentSpeechMessageCounter
+                else NavigationMetrics.voiceGuidanceClearcutLoggerNavigationOrchestratorMissedUpcomingSpeechMessageCounter))
             .increment()
       }
       CodePath.LEGACY -> {
         (clearcutController.getMetric<LongCounter>(
-                if (isCurrent) NavigationMetrics.CURRENT_MISSING_LEGACY
-                else NavigationMetrics.UPCOMING_MISSING_LEGACY))
+                if (isCurrent) NavigationMetrics.voiceGuidanceClearcutLoggerLegacyGuidanceMissedCurrentSpeechMessageCounter
+                else NavigationMetrics.voiceGuidanceClearcutLoggerLegacyGuidanceMissedUpcomingSpeechMessageCounter))
             .increment()
       }
     }
