@@ -2,6 +2,8 @@
 package com.google.android.libraries.navigation.internal.afx;
 
 public class OptionEnum {
+    public static int DEFAULT_VALUE;
+    public static int ICY_VALUE;
     public static int forNumber(int p0) {
         return 0;
     }

@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.afy;
 
 public class Icon {
+    public static com.google.android.libraries.navigation.internal.afy.Icon DEFAULT_INSTANCE;
+    public int startIndex;
+    public int length;
 }

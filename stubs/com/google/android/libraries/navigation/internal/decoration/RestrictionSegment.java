@@ -4,6 +4,24 @@ package com.google.android.libraries.navigation.internal.decoration;
 public class RestrictionSegment {
     public int start;
     public int end;
+    public com.google.android.libraries.navigation.internal.model.RestrictionType type() {
+        return null;
+    }
+    public int startIndex() {
+        return 0;
+    }
+    public int length() {
+        return 0;
+    }
+    public java.lang.String id() {
+        return null;
+    }
+    public com.google.android.libraries.navigation.internal.afy.Bundle2 details() {
+        return null;
+    }
+    public java.lang.Object metadata() {
+        return null;
+    }
     public Builder toBuilder() {
         return null;
     }

@@ -79,6 +79,15 @@ public class StyleKey {
     public static com.google.android.libraries.navigation.internal.messages.StyleKey PRIMARY_ALTERNATE;
     public static com.google.android.libraries.navigation.internal.messages.StyleKey SECONDARY;
     public static com.google.android.libraries.navigation.internal.messages.StyleKey SECONDARY_ALTERNATE;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_HEIGHT_RESTRICTION_FIRST_LEVEL_ICON;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_HEIGHT_RESTRICTION_SECOND_LEVEL_ICON;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_WEIGHT_RESTRICTION_ICON;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_HAZMAT_RESTRICTION_ICON;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_TRUCKS_PROHIBITED_ICON;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT;
+    public static com.google.android.libraries.navigation.internal.messages.StyleKey LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT_RTL;
     public static com.google.android.libraries.navigation.internal.messages.StyleKey forNumber(java.lang.Object p0) {
         return null;
     }

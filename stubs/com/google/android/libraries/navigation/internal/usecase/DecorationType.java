@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.usecase;
 
 public class DecorationType {
+    public static com.google.android.libraries.navigation.internal.usecase.DecorationType POLYLINE_DECORATION;
 }

@@ -28,11 +28,10 @@ import com.google.android.libraries.navigation.internal.model.RestrictionType
 import com.google.android.libraries.navigation.internal.decoration.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.model.StyledPolylineCalloutBuilder
 import com.google.android.libraries.navigation.internal.navigator.NavigatorHandle
-import com.google.android.libraries.navigation.internal.polyline.DecorationType
+import com.google.android.libraries.navigation.internal.usecase.DecorationType
 import com.google.android.libraries.navigation.internal.proto.KeyedMap
 import com.google.android.libraries.navigation.internal.decoration2.DecorationList
 import com.google.android.libraries.navigation.internal.decoration2.DecorationRelevanceState
-import com.google.android.libraries.navigation.internal.relevance.DecorationRelevances
 import com.google.android.libraries.navigation.internal.resources.Strings
 import com.google.android.libraries.navigation.internal.restriction.DefaultRestrictionSourceParams
 import com.google.android.libraries.navigation.internal.restriction.RestrictionListener
@@ -87,20 +86,20 @@ class RestrictionLegendController(
             for (i in 0 until timelines.size) {
                 val timeline = timelines[i] as Timeline
                 val segmentsByWaypoint: MapBuilder<Int, Any> = MapBuilder()
-                for (i1 in 0 until timeline.waypoints.size) {
-                    val waypoint = timeline.waypoints[i1] as Waypoint2
+                for (i1 in 0 until timeline.decorations.size) {
+                    val waypoint = timeline.decorations[i1] as Waypoint2
                     val segments: ListBuilder<RestrictionSegment> = ListBuilder()
-                    for (decoration in waypoint.decorations as Iterable<Request>) {
+                    for (decoration in waypoint.tags_ as Iterable<Request>) {
                         // Decorations the route has already passed are skipped.
                         if (!relevances.isEmpty()) {
-                            val id = decoration.id
+                            val id = decoration.label_
                             val decorationRelevanceState: DecorationRelevanceState? =
                                 if (i < relevances.size) {
-                                    val decorationList = relevances[i] as DecorationList
-                                    if (i1 < decorationList.entries.size) {
-                                        val states = (decorationList.entries[i1] as DecorationRelevances).states
+                                    val decorationList = relevances[i] as Timeline
+                                    if (i1 < decorationList.decorations.size) {
+                                        val states = (decorationList.decorations[i1] as DecorationList).extra
                                         Collections.unmodifiableMap(
-                                            KeyedMap(states, DecorationRelevances.STATES_CONVERTER),
+                                            KeyedMap(states, DecorationList.DESCRIPTOR),
                                         )[id] as DecorationRelevanceState?
                                             ?: DecorationRelevanceState.DECORATION_RELEVANCE_STATE_UNSPECIFIED
                                     } else {
@@ -113,9 +112,9 @@ class RestrictionLegendController(
                                 continue
                             }
                         }
-                        val details: Bundle2 = decoration.details
+                        val details: Bundle2 = decoration.route_
                             ?: Bundle2.DEFAULT_INSTANCE
-                        val kindCase = details.kindCase
+                        val kindCase = details.kind
                         val restrictionType: RestrictionType = when (kindCase) {
                             1 -> RestrictionType.HEIGHT_RESTRICTION
                             17 -> RestrictionType.WIDTH_RESTRICTION
@@ -133,27 +132,27 @@ class RestrictionLegendController(
                             9 -> RestrictionType.UNPAVED_ROAD
                             else -> {
                                 val icyRoad = kindCase == 12 && run {
-                                    var condition = OptionEnum.forNumber((details.kind as Feature).condition)
+                                    var condition = OptionEnum.forNumber((details.payload as Feature).version)
                                     if (condition == 0) condition = OptionEnum.DEFAULT_VALUE
                                     if (condition == 0) throw NullPointerException()
                                     condition == OptionEnum.ICY_VALUE
                                 }
                                 if (icyRoad) {
                                     RestrictionType.ICY_ROAD
-                                } else if (details.kindCase == 13) {
+                                } else if (details.kind == 13) {
                                     RestrictionType.NARROW_ROAD
                                 } else {
-                                    val etcOnlyTollGate = details.kindCase == 14 && run {
-                                        var mode = Mode.forNumber((details.kind as ModeState).mode)
-                                        if (mode == 0) mode = Mode.DEFAULT_VALUE
+                                    val etcOnlyTollGate = details.kind == 14 && run {
+                                        var mode = Mode.forNumber((details.payload as ModeState).mode)
+                                        if (mode == 0) mode = Mode.FIRST
                                         if (mode == 0) throw NullPointerException()
-                                        mode == Mode.ETC_ONLY_VALUE
+                                        mode == Mode.SECOND
                                     }
                                     if (etcOnlyTollGate) {
                                         RestrictionType.ETC_ONLY_TOLL_GATE
-                                    } else if (details.kindCase == 19) {
+                                    } else if (details.kind == 19) {
                                         RestrictionType.ELEVATOR
-                                    } else if (details.kindCase == 18) {
+                                    } else if (details.kind == 18) {
                                         RestrictionType.ESCALATOR
                                     } else {
                                         RestrictionType.UNKNOWN
@@ -163,15 +162,15 @@ class RestrictionLegendController(
                         }
                         when (restrictionType.ordinal) {
                             8, 10, 12, 14 -> {
-                                val extra: Bundle2 = decoration.details
+                                val extra: Bundle2 = decoration.route_
                                     ?: Bundle2.DEFAULT_INSTANCE
-                                val iTypeInfo: Icon = if (decoration.spanCase == 3) {
-                                    decoration.span as Icon
+                                val iTypeInfo: Icon = if (decoration.mode_ == 3) {
+                                    decoration.payload_ as Icon
                                 } else Icon.DEFAULT_INSTANCE
                                 val createBuilder = RestrictionSegmentBuilder()
                                 createBuilder.setStartIndex(iTypeInfo.startIndex)
                                 createBuilder.setLength(iTypeInfo.length)
-                                createBuilder.setId(decoration.id)
+                                createBuilder.setId(decoration.label_)
                                 createBuilder.setType(restrictionType)
                                 createBuilder.details = extra
                                 segments.add(createBuilder.build())
@@ -229,7 +228,7 @@ class RestrictionLegendController(
                     }
                 }
                 if (!segmentsByWaypoint.build().isEmpty()) {
-                    segmentsByTimeline.put(timeline.id, segmentsByWaypoint.build())
+                    segmentsByTimeline.put(timeline.timestamp, segmentsByWaypoint.build())
                 }
             }
             val fB: ImmutableMap<Long, Any> = segmentsByTimeline.build()
@@ -301,21 +300,21 @@ class RestrictionLegendController(
                         immutableList7[n] as StyledPolylineCallout
                     val styledPolylineCallout2: StyledPolylineCallout =
                         immutableList6[n] as StyledPolylineCallout
-                    if (styledPolylineCallout.startIndex != styledPolylineCallout2.startIndex
-                        || styledPolylineCallout.length != styledPolylineCallout2.length
-                        || styledPolylineCallout.id != styledPolylineCallout2.id
+                    if (styledPolylineCallout.startOffsetMeters != styledPolylineCallout2.startOffsetMeters
+                        || styledPolylineCallout.lengthMeters != styledPolylineCallout2.lengthMeters
+                        || styledPolylineCallout.decorationInstanceId != styledPolylineCallout2.decorationInstanceId
                         || styledPolylineCallout.layoutStyle != styledPolylineCallout2.layoutStyle
-                        || styledPolylineCallout.paddingStyle != styledPolylineCallout2.paddingStyle
-                        || styledPolylineCallout.paddingRtlStyle != styledPolylineCallout2.paddingRtlStyle
+                        || styledPolylineCallout.expandedLtrLayoutStyle != styledPolylineCallout2.expandedLtrLayoutStyle
+                        || styledPolylineCallout.expandedRtlLayoutStyle != styledPolylineCallout2.expandedRtlLayoutStyle
                         || styledPolylineCallout.iconStyle != styledPolylineCallout2.iconStyle
                         || styledPolylineCallout.titleStyle != styledPolylineCallout2.titleStyle
-                        || styledPolylineCallout.decorationType != styledPolylineCallout2.decorationType
+                        || styledPolylineCallout.useCase != styledPolylineCallout2.useCase
                         || styledPolylineCallout.priority != styledPolylineCallout2.priority
                         || styledPolylineCallout.title != styledPolylineCallout2.title
                         || styledPolylineCallout.description != styledPolylineCallout2.description
-                        || styledPolylineCallout.veId != styledPolylineCallout2.veId
+                        || styledPolylineCallout.veType != styledPolylineCallout2.veType
                         || styledPolylineCallout.type != styledPolylineCallout2.type
-                        || styledPolylineCallout.details != styledPolylineCallout2.details
+                        || styledPolylineCallout.decorationType != styledPolylineCallout2.decorationType
                     ) {
                         listener.onRestrictionsChanged(hF)
                         lastResult = hF
@@ -354,9 +353,9 @@ class RestrictionLegendController(
      */
     private fun createPolylineCallout(context: Context, segment: RestrictionSegment): StyledPolylineCallout? {
         val details: Bundle2 = segment.details() ?: return null
-        val kindCase = details.kindCase
+        val kindCase = details.kind
         val iconStyle: StyleKey? = if (kindCase == 1) {
-            var level = RestrictionLevel.forNumber((details.kind as HeightRestrictionDetails).level)
+            var level = RestrictionLevel.forNumber((details.payload as HeightRestrictionDetails).level)
             if (level == 0) level = RestrictionLevel.DEFAULT_VALUE
             if (level == RestrictionLevel.FIRST_LEVEL_VALUE) {
                 StyleKey.LEGEND_STYLE_HEIGHT_RESTRICTION_FIRST_LEVEL_ICON
@@ -364,7 +363,7 @@ class RestrictionLegendController(
                 StyleKey.LEGEND_STYLE_HEIGHT_RESTRICTION_SECOND_LEVEL_ICON
             } else null
         } else if (kindCase == 2) {
-            var level = RestrictionLevel.forNumber((details.kind as WeightRestrictionDetails).level)
+            var level = RestrictionLevel.forNumber((details.payload as WeightRestrictionDetails).level)
             if (level == 0) level = RestrictionLevel.DEFAULT_VALUE
             if (level == RestrictionLevel.SECOND_LEVEL_VALUE) {
                 StyleKey.LEGEND_STYLE_WEIGHT_RESTRICTION_ICON
@@ -381,9 +380,9 @@ class RestrictionLegendController(
             14 -> NavTagsB.TRUCKS_PROHIBITED_CALLOUT
             else -> null
         }
-        val title: String? = when (details.kindCase) {
+        val title: String? = when (details.kind) {
             1 -> {
-                val heightMm = (details.kind as HeightRestrictionDetails).heightMm
+                val heightMm = (details.payload as HeightRestrictionDetails).heightMm
                 if (heightMm > 0) {
                     val feetAndInches = toFeetAndInches(heightMm)
                     val feet: Int = feetAndInches[0]!!
@@ -399,7 +398,7 @@ class RestrictionLegendController(
                 }
             }
             2 -> {
-                val weightKg = (details.kind as WeightRestrictionDetails).weightKg
+                val weightKg = (details.payload as WeightRestrictionDetails).weightKg
                 if (weightKg > 0) {
                     context.resources.getString(Strings.weight_value_tons, formatWeightTons(weightKg))
                 } else {
@@ -410,10 +409,10 @@ class RestrictionLegendController(
             6 -> context.getString(Strings.trucks_prohibited)
             else -> null
         }
-        val description: String = when (details.kindCase) {
-            1 -> if ((details.kind as HeightRestrictionDetails).heightMm > 0) {
+        val description: String = when (details.kind) {
+            1 -> if ((details.payload as HeightRestrictionDetails).heightMm > 0) {
                 val feetAndInches = toFeetAndInches(
-                    (if (details.kindCase == 1) details.kind as HeightRestrictionDetails
+                    (if (details.kind == 1) details.payload as HeightRestrictionDetails
                     else HeightRestrictionDetails.DEFAULT_INSTANCE).heightMm,
                 )
                 val feet: Int = feetAndInches[0]!!
@@ -430,8 +429,8 @@ class RestrictionLegendController(
             } else {
                 context.getString(Strings.height_restriction_description_no_value)
             }
-            2 -> if ((details.kind as WeightRestrictionDetails).weightKg > 0) {
-                val weightDetails = if (details.kindCase == 2) details.kind as WeightRestrictionDetails
+            2 -> if ((details.payload as WeightRestrictionDetails).weightKg > 0) {
+                val weightDetails = if (details.kind == 2) details.payload as WeightRestrictionDetails
                 else WeightRestrictionDetails.DEFAULT_INSTANCE
                 val resources: Resources = context.resources
                 val weightLimit = resources.getString(Strings.weight_limit_tons, formatWeightTons(weightDetails.weightKg))

@@ -44,6 +44,9 @@ data class StyledPolylineCallout(
     val veType: VeId?,
     val ved: String? = null,
     val loggingMetadata: com.google.android.libraries.navigation.internal.tripstatus.LoggingMetadata? = null,
+    val priority: Int = 0,
+    val description: String? = null,
+    val type: com.google.android.libraries.navigation.internal.model.RestrictionType? = null,
 ) {
     /**
      * An empty companion, which still gives callers a place to attach extension functions called
