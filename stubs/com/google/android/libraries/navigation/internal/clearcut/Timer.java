@@ -2,4 +2,8 @@
 package com.google.android.libraries.navigation.internal.clearcut;
 
 public class Timer {
+    public void recordTo(com.google.android.libraries.navigation.internal.metrics.TimerMetric p0) {
+    }
+    public void reset() {
+    }
 }

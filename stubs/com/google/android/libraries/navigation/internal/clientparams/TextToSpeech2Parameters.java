@@ -8,4 +8,8 @@ public class TextToSpeech2Parameters {
     public boolean preferSecondaryVoice;
     public java.lang.String primaryVoiceName;
     public java.lang.String secondaryVoiceName;
+    public boolean useOverrideVoice;
+    public java.lang.String overrideVoiceName;
+    public boolean useDefaultVoice;
+    public java.lang.String defaultVoiceName;
 }

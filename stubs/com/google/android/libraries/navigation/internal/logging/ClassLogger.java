@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.logging;
 
 public class ClassLogger {
+    public static com.google.android.libraries.navigation.internal.logging.ClassLogger forInjectedClassName(java.lang.String p0) {
+        return null;
+    }
     public static com.google.android.libraries.navigation.internal.logging.ClassLogger forName(java.lang.String p0) {
         return null;
     }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.metricsregistry;
 
 public class MetricsRegistry {
+    public com.google.android.libraries.navigation.internal.clearcut.Timer newTimer() {
+        return null;
+    }
     public java.lang.Object getHistogram(java.lang.Object p0) {
         return null;
     }

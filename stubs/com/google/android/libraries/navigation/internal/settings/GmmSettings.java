@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.settings;
 
 public class GmmSettings {
+    public java.lang.String getString(java.lang.Object p0, java.lang.String p1) {
+        return p1;
+    }
     public boolean getBoolean(java.lang.Object p0, boolean p1) {
         return false;
     }

@@ -6,6 +6,8 @@ public class SpeechMessage {
     public java.lang.String text;
     public java.lang.Object sequence;
     public java.lang.Object reference;
+    public com.google.android.libraries.navigation.internal.speech.SpeechMetadata metadata;
+    public com.google.android.libraries.navigation.internal.speech.GuidanceSource guidanceSource;
     public java.lang.Object type() {
         return null;
     }

@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation.internal.clientparameters;
 
+import com.google.android.libraries.navigation.internal.clientparams.AlertTimingParameters;
+import com.google.android.libraries.navigation.internal.clientparams.TextToSpeech2Parameters;
+import com.google.android.libraries.navigation.internal.clientparams.VoiceSynthesisParameters;
 import com.google.android.libraries.navigation.internal.config.Config;
 import com.google.android.libraries.navigation.internal.metadata.ServerMetadata;
 import com.google.android.libraries.navigation.internal.proto.ClientParametersProto;
@@ -20,6 +23,15 @@ public interface ClientParameters extends SharedService {
 
   /** Gets the timestamp of the client parameters. */
   long getTimestamp();
+
+  /** Gets the text-to-speech parameters. */
+  TextToSpeech2Parameters getTextToSpeech2Parameters();
+
+  /** Gets the voice synthesis parameters. */
+  VoiceSynthesisParameters getVoiceSynthesisParameters();
+
+  /** Gets the alert timing parameters. */
+  AlertTimingParameters getAlertTimingParameters();
 
   /**
    * Applies the given parameters.

@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.speechalert
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
-import com.google.android.libraries.navigation.internal.timing.Timer
+import com.google.android.libraries.navigation.internal.clearcut.Timer
 import com.google.android.libraries.navigation.internal.alerts.Alert
 import com.google.android.libraries.navigation.internal.voiceguidance.AlertListener
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 
@@ -21,16 +21,16 @@ class AlertCallback(
     // Polling already set the future, so this late callback must not set it again or log a second
     // playback event.
     if (polled.get()) {
-      owner.voiceGuidanceLogger.atInfo().log("NAVO: TTS generation completed by polling, disregarding the alert callback.");
+      owner.voiceGuidanceLogger.info().log("NAVO: TTS generation completed by polling, disregarding the alert callback.");
       return;
     }
 
     // The stored speech message is used rather than the one passed to the callback.
     if (completer.set(
-        owner.createSpeechResult(
+        owner.buildSpeechResult(
         alert = alert,
         speechMessage = speechMessage,
-        nullAlertMessage = "NAVO: Alert is null from synthesizeTtsAudio callback")
+        statusMessage = "NAVO: Alert is null from synthesizeTtsAudio callback")
         )
       ) {
       // Logging and cancelling happen only if this set won, so a future already completed

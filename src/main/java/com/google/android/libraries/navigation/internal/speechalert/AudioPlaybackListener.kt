@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.speechalert
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
 import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics
-import com.google.android.libraries.navigation.internal.timing.Timer
+import com.google.android.libraries.navigation.internal.clearcut.Timer
 import com.google.android.libraries.navigation.internal.alerts.AudioListener
-import com.google.android.libraries.navigation.internal.alerts.AudioSource
-import com.google.android.libraries.navigation.internal.alerts.EndState
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.playback.AudioSource
+import com.google.android.libraries.navigation.internal.playback.EndState
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import kotlin.NoWhenBranchMatchedException
 
 class AudioPlaybackListener(
@@ -20,15 +20,15 @@ class AudioPlaybackListener(
     owner.logRepeatCount(2)
     owner.logEvent(
       timer,
-      NavigationMetrics.PLAY_AUDIO_ON_START_LATENCY
+      NavigationMetrics.navigationOrchestratorVoiceGuidancePlayAudioOnStartLatency
     )
     // Reset so the done-latency is measured from playback start.
     timer.reset()
-    owner.voiceGuidanceLogger.atInfo().log("NAVO: Playback started")
+    owner.voiceGuidanceLogger.info().log("NAVO: Playback started")
     owner.voiceGuidanceValidationLogger.logPlaybackStarted(speechMessage)
-    owner.dispatchPlaybackEvent(
+    owner.postSpeechEvent(
       speechMessage,
-      ConnectAlertKind,
+      SynthesisStage,
       utteranceId,
       source,
     )
@@ -52,13 +52,13 @@ class AudioPlaybackListener(
     owner.logRepeatCount(listCount)
     owner.logEvent(
       timer,
-      NavigationMetrics.PLAY_AUDIO_ON_DONE_LATENCY
+      NavigationMetrics.navigationOrchestratorVoiceGuidancePlayAudioOnDoneLatency
     )
 
-    owner.voiceGuidanceLogger.atInfo().log(
+    owner.voiceGuidanceLogger.info().log(
       "NAVO: Playback done with end state: %s", endState
     )
-    owner.voiceGuidanceValidationLogger.logPlaybackDone(endState)
+    owner.voiceGuidanceValidationLogger.reportEndState(endState)
 
     // Ordinals 2 and 3 release focus, all others abandon it; focusHandler may be null, in which
     // case nothing happens.
@@ -68,11 +68,11 @@ class AudioPlaybackListener(
       else -> owner.focusHandler?.abandonAudioFocus()
     }
 
-    owner.dispatchPlaybackEvent(
+    owner.postSpeechEvent(
       speechMessage,
-      PlaybackAlertKind,
-      audioSource = source,
-      endState = endState
+      PlaybackStage,
+      source = source,
+      playbackInfo = endState
     )
   }
 }

@@ -5,10 +5,10 @@ import com.google.android.libraries.navigation.internal.futures.VoidFutures
 import com.google.android.libraries.navigation.internal.statuscodes.StatusCode
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
 import com.google.android.libraries.navigation.internal.speech.SpeechService
-import com.google.android.libraries.navigation.internal.statuses.StatusFactory
+import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.voiceguidance.SpeechRequestOptions
 import com.google.android.libraries.navigation.internal.alerts.Alert
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Duration
 
@@ -17,7 +17,7 @@ class ImmediateSpeechService : SpeechService {
    /**
     * Always reports enabled, so callers never skip this service.
     */
-   override fun isEnabled(): Boolean {
+   override fun isGuidanceActive(): Boolean {
       return true
    }
 
@@ -34,7 +34,7 @@ class ImmediateSpeechService : SpeechService {
       )
    }
 
-   override fun pollCannedSpeech(speechMessage: SpeechMessage, timeout: Duration): ListenableFuture<SpeechResult> {
+   override fun prepareCannedMessage(speechMessage: SpeechMessage, timeout: Duration): ListenableFuture<SpeechResult> {
       return Futures.immediateFuture(
          SpeechResult(
             SpeechRequestOptions(),
@@ -47,7 +47,7 @@ class ImmediateSpeechService : SpeechService {
    /**
     * Synchronous form of the same OK result, built with default request options.
     */
-   override fun synthesizeSpeechNow(speechMessage: SpeechMessage): SpeechResult {
+   override fun prepareChimeAlert(speechMessage: SpeechMessage): SpeechResult {
       return SpeechResult(
          SpeechRequestOptions(),
          speechMessage,
@@ -58,14 +58,14 @@ class ImmediateSpeechService : SpeechService {
    /**
     * Nothing is cached, so prefetching is a no-op.
     */
-   override fun prefetch(messages: MutableList<SpeechMessage>) {
+   override fun enqueueMessages(messages: List<*>) {
    }
 
    /**
     * Resolves immediately without playing anything, so callers waiting on playback continue
     * straight away.
     */
-   override fun play(alert: Alert, speechMessage: SpeechMessage): ListenableFuture<Void> {
+   override fun playAlert(alert: Alert, speechMessage: SpeechMessage): ListenableFuture<Void> {
       return VoidFutures.IMMEDIATE_VOID_FUTURE
    }
 }

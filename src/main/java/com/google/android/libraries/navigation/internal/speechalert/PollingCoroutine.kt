@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.speechalert
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.statuscodes.StatusCode
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
-import com.google.android.libraries.navigation.internal.statuses.StatusFactory
-import com.google.android.libraries.navigation.internal.timing.Timer
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.status.StatusFactory
+import com.google.android.libraries.navigation.internal.clearcut.Timer
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import java.time.Duration
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
@@ -27,9 +27,9 @@ class PollingCoroutine(
     // A timeout shorter than one tick skips polling and reports a timeout at once.
     if (lastTick > 0) {
       while (true) {
-        val default = owner.getFallbackAlertState().findAlert(speechMessage = speechMessage);
+        val default = owner.fallbackAlertState.findAlert(speechMessage = speechMessage);
         if (default != null) {
-          val speechResult = owner.createSpeechResult(
+          val speechResult = owner.buildSpeechResult(
             default,
             speechMessage,
             "NAVO: Canned message generation failed"
@@ -63,7 +63,7 @@ class PollingCoroutine(
       SpeechResult(
         null,
         speechMessage,
-        StatusFactory.ofCodeAndMessage(
+        StatusFactory.create(
           StatusCode.DEADLINE_EXCEEDED,
           "NAVO: Canned message generation timed out"
         )))

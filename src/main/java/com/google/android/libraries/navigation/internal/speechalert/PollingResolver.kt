@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.speechalert
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import java.time.Duration
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
 import com.google.android.libraries.navigation.internal.alerts.Alert
 import com.google.android.libraries.navigation.internal.alerts.AlertType
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 
 /**
  * @property speechMessage Alert's associated message

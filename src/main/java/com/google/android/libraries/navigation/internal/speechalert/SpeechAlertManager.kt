@@ -4,11 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.os.Vibrator
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.android.libraries.navigation.internal.alert.Alert
+import com.google.android.libraries.navigation.internal.alerts.Alert
 import com.google.android.libraries.navigation.internal.alert.AlertController
-import com.google.android.libraries.navigation.internal.alert.AlertType
-import com.google.android.libraries.navigation.internal.alert.AudioSource
-import com.google.android.libraries.navigation.internal.alert.PlaybackInfo
+import com.google.android.libraries.navigation.internal.alerts.AlertType
+import com.google.android.libraries.navigation.internal.playback.AudioSource
+import com.google.android.libraries.navigation.internal.playback.EndState
 import com.google.android.libraries.navigation.internal.alert.VibrationController
 import com.google.android.libraries.navigation.internal.alerts.AlertCompositor
 import com.google.android.libraries.navigation.internal.voiceguidance.AlertQueue
@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.alerts.MuteController
 import com.google.android.libraries.navigation.internal.alerts.PrimaryAlertState
 import com.google.android.libraries.navigation.internal.alerts.VibrationAlerts
 import com.google.android.libraries.navigation.internal.audiofocus.AudioFocus
-import com.google.android.libraries.navigation.internal.clearcut.MetricsRegistry
+import com.google.android.libraries.navigation.internal.metricsregistry.MetricsRegistry
 import com.google.android.libraries.navigation.internal.clearcut.Timer
 import com.google.android.libraries.navigation.internal.clientparameters.ClientParameters
 import com.google.android.libraries.navigation.internal.eventbus.EventBus
@@ -39,9 +39,9 @@ import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import com.google.android.libraries.navigation.internal.speechevents.FlushSpeechEvent
 import com.google.android.libraries.navigation.internal.speechevents.SpeechPlaybackEvent
 import com.google.android.libraries.navigation.internal.speechevents.SpeechSynthesizedEvent
-import com.google.android.libraries.navigation.internal.speechservice.SpeechResult
-import com.google.android.libraries.navigation.internal.speechservice.SpeechService
-import com.google.android.libraries.navigation.internal.statuscode.StatusCode
+import com.google.android.libraries.navigation.internal.speech.SpeechResult
+import com.google.android.libraries.navigation.internal.speech.SpeechService
+import com.google.android.libraries.navigation.internal.statuscodes.StatusCode
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.validation.CompositeComparisonLogger
 import com.google.android.libraries.navigation.internal.voicelogging.VoiceGuidanceLogger
@@ -107,7 +107,7 @@ class SpeechAlertManager internal constructor(
   /**
    * Logger for voice guidance validation.
    */
-  val voiceGuidanceValidationLogger: CompositeComparisonLogger,
+  internal val voiceGuidanceValidationLogger: CompositeComparisonLogger,
 
   /**
    * Controller for navigation orchestrator development options.
@@ -154,14 +154,14 @@ class SpeechAlertManager internal constructor(
     stage: SpeechLogStage,
     startTimeMs: Long? = null,
     source: AudioSource? = null,
-    playbackInfo: PlaybackInfo? = null,
+    playbackInfo: EndState? = null,
   ) {
     val speechMetadata = speechMessage.metadata
     val guidance = speechMessage.guidanceSource?.guidance()
     if (guidance == null || speechMetadata == null) {
       return
     }
-    val spokenText = speechMessage.spokenText
+    val spokenText = speechMessage.text
     val guidanceWithDistance = speechMetadata.guidanceWithDistance
     val ttsParameters = clientParameters.textToSpeech2Parameters
     val voiceName = if (ttsParameters.useOverrideVoice) {
@@ -261,7 +261,7 @@ class SpeechAlertManager internal constructor(
       voiceGuidanceLogger
         .error()
         .log("NAVO: Failed to prepare composite alert")
-      (clearcutController.get(NavigationMetrics.COMPOSITE_ALERT_FAILURE) as EventCounter)
+      (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidancePrepareCompositeAlertFailureCount) as EventCounter)
         .increment()
       null
     }
@@ -272,7 +272,7 @@ class SpeechAlertManager internal constructor(
     }
 
     val resultStatus = if (compositeAlertOrNull != null) {
-      voiceGuidanceValidationLogger.recordAlert(speechMessage, source)
+      voiceGuidanceValidationLogger.recordOutcome(speechMessage, source)
       focusHandler?.onAlertPrepared()
       StatusFactory.create(StatusCode.OK, statusMessage)
     } else {
@@ -292,11 +292,11 @@ class SpeechAlertManager internal constructor(
   fun logAlertEvent(alert: Alert?, timer: Timer) {
     val success = alert != null
     timer.recordTo(
-      clearcutController.get(
-        if (success) NavigationMetrics.ALERT_CREATION_TIME else NavigationMetrics.ALERT_CREATION_FAILURE_TIME
+      clearcutController.getHistogram(
+        if (success) NavigationMetrics.navigationOrchestratorVoiceGuidancePrepareCannedMessageSuccessLatency else NavigationMetrics.navigationOrchestratorVoiceGuidancePrepareCannedMessageFailureLatency
       ) as TimerMetric
     )
-    (clearcutController.get(NavigationMetrics.ALERT_CREATION_SUCCESS) as IntCounter)
+    (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidancePrepareCannedMessageResult) as IntCounter)
       .increment(if (success) 1 else 0)
   }
 
@@ -309,20 +309,20 @@ class SpeechAlertManager internal constructor(
    */
   fun logPlaybackEvent(alert: Alert?, timer: Timer, isSilent: Boolean) {
     val (metric: TimingMetric, role: Int) = when {
-      alert != null && isSilent -> NavigationMetrics.SILENT_PLAYBACK_TIME to UpdateMode.code(2)
-      alert != null -> NavigationMetrics.PLAYBACK_TIME to UpdateMode.code(1)
-      isSilent -> NavigationMetrics.SILENT_PLAYBACK_FAILURE_TIME to UpdateMode.code(4)
-      else -> NavigationMetrics.PLAYBACK_FAILURE_TIME to UpdateMode.code(3)
+      alert != null && isSilent -> NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioPollingSuccessLatency to UpdateMode.code(2)
+      alert != null -> NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioCallbackSuccessLatency to UpdateMode.code(1)
+      isSilent -> NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioPollingFailureLatency to UpdateMode.code(4)
+      else -> NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioCallbackFailureLatency to UpdateMode.code(3)
     }
 
-    timer.recordTo(clearcutController.get(metric) as TimerMetric)
-    (clearcutController.get(NavigationMetrics.PLAYBACK_OUTCOME) as IntCounter)
+    timer.recordTo(clearcutController.getHistogram(metric) as TimerMetric)
+    (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioResult) as IntCounter)
       .increment(role)
   }
 
   /** Records the timing metric. */
   fun logEvent(timer: Timer, metric: TimingMetric) {
-    timer.recordTo(clearcutController.get(metric) as TimerMetric)
+    timer.recordTo(clearcutController.getHistogram(metric) as TimerMetric)
   }
 
   /**
@@ -345,7 +345,7 @@ class SpeechAlertManager internal constructor(
    * @param count The repeat count to be logged.
    */
   fun logRepeatCount(count: Int) {
-    (clearcutController.get(NavigationMetrics.REPEAT_COUNT) as IntCounter).increment(count - 1)
+    (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidancePlayAudioResult) as IntCounter).increment(count - 1)
   }
 
   override fun isGuidanceActive(): Boolean {
@@ -353,7 +353,7 @@ class SpeechAlertManager internal constructor(
   }
 
   override fun enqueueMessages(messages: List<*>) {
-    (clearcutController.get(NavigationMetrics.ALERTS_ENQUEUED) as EventCounter).increment()
+    (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidancePrefetchAlertsCount) as EventCounter).increment()
     alertController.enqueue(messages)
   }
 
@@ -395,13 +395,13 @@ class SpeechAlertManager internal constructor(
         }
       }
 
-      (clearcutController.get(NavigationMetrics.PLAYBACK_OUTCOME) as IntCounter)
+      (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioResult) as IntCounter)
         .increment(UpdateMode.code(6))
       return Futures.immediateFuture(
         SpeechResult(
           null,
           speechMessage,
-          StatusFactory.fromCode(StatusCode.FAILED_PRECONDITION)
+          StatusFactory.ofCode(StatusCode.FAILED_PRECONDITION)
         )
       )
     }
@@ -458,7 +458,7 @@ class SpeechAlertManager internal constructor(
       voiceGuidanceLogger
         .info()
         .log("NAVO: Preparing chime alert")
-      (clearcutController.get(NavigationMetrics.CHIME_ALERT_PREPARED) as IntCounter)
+      (clearcutController.getHistogram(NavigationMetrics.navigationOrchestratorVoiceGuidancePrepareChimeAlertResult) as IntCounter)
         .increment(if (it != null) 1 else 0)
     }
 

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
 import com.google.android.libraries.navigation.internal.priority.Priority
 import com.google.android.libraries.navigation.internal.alerts.AlertType
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ internal class StartPlaybackResolver(
   private val timeout: Duration
   ) : CallbackToFutureAdapter.Resolver<SpeechResult> {
   override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<SpeechResult>): Any {
-    owner.getFallbackAlertState().findAlert(speechMessage);
+    owner.fallbackAlertState.findAlert(speechMessage);
     val cannedMessageGeneration = owner.clearcutController.newTimer()
     // Shared between the polling coroutine and the TTS callback, so the callback can tell whether
     // polling already completed the future.
@@ -31,18 +31,17 @@ internal class StartPlaybackResolver(
     // complete the same completer.
     val ttsFuture =
       owner.coroutineScope.launch {
-        TtsPollingLambda(
-          owner = owner,
+        owner.pollTtsAudio(
           speechMessage = speechMessage,
           timer = cannedMessageGeneration,
           timeout = timeout,
           completer = completer,
-          playbackFlag = playbackFlag
-        )()
+          completed = playbackFlag
+        )
       }
 
     // The callback holds the polling job so it can cancel polling once TTS wins.
-    owner.getPrimaryAlertState().synthesizeTtsAudio(
+    owner.primaryAlertState.synthesizeTtsAudio(
       temporaryAlert =
       AlertCallback(
         owner = owner,

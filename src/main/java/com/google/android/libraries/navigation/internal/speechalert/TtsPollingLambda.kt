@@ -2,16 +2,16 @@ package com.google.android.libraries.navigation.internal.speechalert
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.android.libraries.navigation.internal.speech.SpeechResult
-import com.google.android.libraries.navigation.internal.rpc.StatusCode
+import com.google.android.libraries.navigation.internal.statuscodes.StatusCode
 import com.google.android.libraries.navigation.internal.status.StatusFactory
 import com.google.android.libraries.navigation.internal.realtimemetrics.IntCounter
-import com.google.android.libraries.navigation.internal.timing.Timer
+import com.google.android.libraries.navigation.internal.clearcut.Timer
 import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics
-import com.google.android.libraries.navigation.internal.metrics.UpdateMode
+import com.google.android.libraries.navigation.internal.navmetrics.UpdateMode
 import com.google.android.libraries.navigation.internal.voiceguidance.AudioAlert
 import com.google.android.libraries.navigation.internal.alerts.Alert
-import com.google.android.libraries.navigation.internal.alerts.AudioSource
-import com.google.android.libraries.navigation.internal.messages.SpeechMessage
+import com.google.android.libraries.navigation.internal.playback.AudioSource
+import com.google.android.libraries.navigation.internal.speech.SpeechMessage
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.toKotlinDuration
@@ -37,32 +37,32 @@ internal suspend fun SpeechAlertManager.pollTtsAudio(
     completed: AtomicBoolean,
 ) {
     // Initial delay before the first polling attempt.
-    delay(SpeechAlertManager.chimeDuration.toKotlinDuration())
+    delay(SpeechAlertManager.CHIME_DELAY.toKotlinDuration())
     // Poll TTS generation up to the number of attempts derived from the timeout.
-    val numAttempts = timeout.toTickCount()
+    val numAttempts = toTickCount(timeout)
     // The range 1..numAttempts is empty when the tick count is zero or negative, so no polling
     // happens and the request goes straight to the deadline-exceeded path.
     for (ttsGenerationPollCount in 1..numAttempts) {
         // When no alert is ready, the wait is timeoutSeconds per attempt, so the total wait is the
         // chime delay plus up to numAttempts times that interval.
-        if (!getPrimaryAlertState().hasAlert(speechMessage)) {
+        if (!primaryAlertState.hasAlert(speechMessage)) {
             // Message not yet available; backoff and retry.
-            delay(timeoutSeconds.toKotlinDuration())
+            delay(defaultTimeout.toKotlinDuration())
             continue
         }
         // hasAlert was checked just above, but getAlert is read separately and may still return
         // null; synthesizeTtsAudioResult is passed the nullable alert and a log message naming the
         // attempt number.
-        val alert: Alert? = getPrimaryAlertState().getAlert(speechMessage)
+        val alert: Alert? = primaryAlertState.getAlert(speechMessage)
         logPlaybackEvent(alert, timer, /* willSpeak= */ true)
 
-        val ttsResult = synthesizeTtsAudioResult(
+        val ttsResult = buildSpeechResult(
             alert = alert,
             speechMessage = speechMessage,
-            requestStartingLogMessage =
+            statusMessage =
                 "NAVO: Alert is null from synthesizeTtsAudio polling attempt " +
                     ttsGenerationPollCount,
-            nativeAlertUsed = ttsGenerationPollCount == 1 &&
+            isPrefetched = ttsGenerationPollCount == 1 &&
                 (alert as AudioAlert?)?.source == AudioSource.NETWORK,
         )
         // completed is set only after completer.set, so a reader that sees true can rely on the
@@ -71,10 +71,10 @@ internal suspend fun SpeechAlertManager.pollTtsAudio(
         completed.set(true)
         return
     }
-    voiceGuidanceLogger.entry().log("NAVO: TTS generation timed out after polling.")
-    (clearcutController.getMetric(
+    voiceGuidanceLogger.atWarning().log("NAVO: TTS generation timed out after polling.")
+    (clearcutController.getHistogram(
         NavigationMetrics.navigationOrchestratorVoiceGuidanceSynthesizeTtsAudioResult,
-    ) as IntCounter).incrementBy(UpdateMode.forValue(5))
+    ) as IntCounter).increment(UpdateMode.code(5))
     // Reaching this point means every attempt found no alert; the caller gets a SpeechResult with
     // a null future and a DEADLINE_EXCEEDED status rather than an exception.
     val deadlineExceededStatus = StatusFactory.create(

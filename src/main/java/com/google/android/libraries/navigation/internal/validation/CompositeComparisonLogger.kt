@@ -35,6 +35,9 @@ internal class CompositeComparisonLogger(
     aggregateMetricsLogger.reportEndState(endState)
   }
 
+  fun logPlaybackStarted(speechMessage: SpeechMessage) {
+  }
+
   /**
    * Comparison calls go only to the direct logger. Any enablement check and pairing happen there,
    * not in this wrapper.

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.libraries.navigation.internal.metrics.TimerMetric, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.metrics;
+
+public class TimerMetric {
+}

@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.libraries.navigation.internal.speechalert.PlaybackStage, a part of the navigation library that is not in the tree.
+package com.google.android.libraries.navigation.internal.speechalert
+
+object PlaybackStage : SpeechLogStage()
