@@ -4,4 +4,8 @@ package com.google.android.libraries.navigation.internal.clearcut;
 public class Timer {
     public void stop(com.google.android.libraries.navigation.internal.realtimemetrics.TimerFactory p0) {
     }
+    public void recordTo(com.google.android.libraries.navigation.internal.metrics.TimerMetric p0) {
+    }
+    public void reset() {
+    }
 }

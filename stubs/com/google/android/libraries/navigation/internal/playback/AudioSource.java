@@ -2,4 +2,7 @@
 package com.google.android.libraries.navigation.internal.playback;
 
 public enum AudioSource {
+    NON_AUDIO,
+    NETWORK,
+    NETWORK_PREFETCHED
 }

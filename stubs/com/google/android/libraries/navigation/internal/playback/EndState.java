@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.playback;
 
 public enum EndState {
+    ;
 }
