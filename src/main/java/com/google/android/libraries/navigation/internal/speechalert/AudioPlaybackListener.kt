@@ -25,7 +25,7 @@ class AudioPlaybackListener(
     // Reset so the done-latency is measured from playback start.
     timer.reset()
     owner.voiceGuidanceLogger.info().log("NAVO: Playback started")
-    owner.voiceGuidanceValidationLogger.logPlaybackStarted(speechMessage)
+    owner.voiceGuidanceValidationLogger.startTiming(speechMessage)
     owner.postSpeechEvent(
       speechMessage,
       SynthesisStage,

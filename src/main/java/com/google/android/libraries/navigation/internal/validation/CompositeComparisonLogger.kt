@@ -35,9 +35,6 @@ internal class CompositeComparisonLogger(
     aggregateMetricsLogger.reportEndState(endState)
   }
 
-  fun logPlaybackStarted(speechMessage: SpeechMessage) {
-  }
-
   /**
    * Comparison calls go only to the direct logger. Any enablement check and pairing happen there,
    * not in this wrapper.
