@@ -332,6 +332,10 @@ public class SipServiceTest {
     }
 
     private void ringing() throws IOException {
+        // The last call's end is handled on the service's worker; a call placed before it drops
+        // the call notification would have its new one dropped instead.
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        waitFor("last call notification gone", () -> shadowOf(nm).getNotification(4202) == null, 5000);
         cons("/dial 201");
         waitFor("ringing", () -> "RINGING".equals(SipPrefs.callState(app)), 10000);
         notification(4202, "Εισερχόμενη SIP κλήση");
