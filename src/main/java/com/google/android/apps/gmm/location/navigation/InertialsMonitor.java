@@ -49,14 +49,15 @@ public class InertialsMonitor {
   }
 
   /**
-   * A null initialFix falls back to the default options message, so the native side always
-   * receives a serialized message.
+   * A null initialFix falls back to the input set through setInput, and then to the default
+   * options message, so the native side always receives a serialized message.
    */
   public final void start(StartOptions initialFix) {
     com.google.android.libraries.navigation.internal.im.as.LOCATION_DISPATCHER.e();
 
     // Serialized before the started check, so the bytes are built even when start is rejected.
-    byte[] protoBytes = (initialFix == null) ? StartOptions.DEFAULT_INSTANCE.cc() : initialFix.cc();
+    StartOptions options = (initialFix != null) ? initialFix : input;
+    byte[] protoBytes = (options == null) ? StartOptions.DEFAULT_INSTANCE.cc() : options.cc();
     SlideStartListener slideStartListener = session;
 
     boolean shouldIgnoreConstrainedLanes = flagsProvider.d().a.aJ;
