@@ -56,8 +56,8 @@ final class LackOfGpsCheckTask implements Runnable {
                     // expired.
                     if (StalenessTracker.isExpired(trackerNow, stalenessTracker.lastFixTime) && StalenessTracker.isExpired(trackerNow, stalenessTracker.lastUpdateTime)) {
                         long lastReportTime = stalenessTracker.lastReportTime;
-                        // Compared against the fixed time -5000, not the stored last report time.
-                        if (StalenessTracker.isExpired(trackerNow, -5000L)) {
+                        // Compared against the stored last report time.
+                        if (StalenessTracker.isExpired(trackerNow, lastReportTime)) {
                             dispatcher.e();
                             stalenessTracker.report(trackerNow, 0, Double.NaN);
                         }
