@@ -142,9 +142,11 @@ final class PolygonTessellation {
 					for (int i = 0; i < length; i += 2) {
 						int x = scratch[i];
 						if (x > DatelineUtils.MAX_X || x < -DatelineUtils.MAX_X) {
-							// The remainder keeps the sign of x. For example, MAX_X + 7 becomes 7
-							// and -(MAX_X + 7) becomes -7.
-							scratch[i] = x % DatelineUtils.MAX_X;
+							// A full world width is removed, so the vertex lands just across the
+							// date line. For example, MAX_X + 7 becomes -MAX_X + 7 and
+							// -(MAX_X + 7) becomes MAX_X - 7.
+							scratch[i] = (x > 0)
+								? x - 2 * DatelineUtils.MAX_X : x + 2 * DatelineUtils.MAX_X;
 						}
 					}
 					// Edges with exactly one end on the world bounds get that end moved to the side of
