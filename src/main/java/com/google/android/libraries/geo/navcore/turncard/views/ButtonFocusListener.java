@@ -38,9 +38,9 @@ final class ButtonFocusListener implements View.OnFocusChangeListener {
             } else {
                 cueShapeBuilder.setTopRightCornerSize(sheet.topRightCornerSize);
             }
-            // Width 0 gives a hairline stroke in the sheet's focus color, and tint 0 leaves the
+            // Width 1 gives a one-pixel stroke in the sheet's focus color, and tint 0 leaves the
             // fill transparent.
-            cueDrawable.setStroke(0.0f, sheet.focusStrokeColor);
+            cueDrawable.setStroke(1.0f, sheet.focusStrokeColor);
             cueDrawable.setTint(0);
             cueDrawable.setShapeAppearanceModel(cueShapeBuilder.build());
             view.setBackground(cueDrawable);
