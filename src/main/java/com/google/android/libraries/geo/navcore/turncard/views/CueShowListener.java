@@ -22,9 +22,9 @@ final class CueShowListener extends AnimatorListenerAdapter {
     var nextStepView = this.owner.nextStepView;
     ((TurnCardNextStepInstructionContainerLayout)nextStepView.get()).setVisibility(this.visibility);
     TurnCardAnimations.setContentScale((ViewGroup)nextStepView.get(), 1.0F);
-    // Alpha goes to 0 while scale goes back to 1 and translation to 0, so a later animation starts
+    // Alpha goes back to 1 while scale goes back to 1 and translation to 0, so a later animation starts
     // from a known state.
-    TurnCardAnimations.setContentAlpha((ViewGroup)nextStepView.get(), 0.0F);
+    TurnCardAnimations.setContentAlpha((ViewGroup)nextStepView.get(), 1.0F);
     ((TurnCardNextStepInstructionContainerLayout)nextStepView.get()).setTranslationY(0.0F);
   }
 }
