@@ -291,7 +291,7 @@ public final class StepInstructionTransition extends Transition {
                     dur
                     );
             AnimatorSet animatorSet = new AnimatorSet();
-            animatorSet.play(fadeOutAnimator).with(fadeInSlideAnimator);
+            animatorSet.play(fadeInSlideAnimator).after(fadeOutAnimator);
             return animatorSet;
         }
         if (nextStepView.isPresent() && endValues.view == nextStepView.get()) {
