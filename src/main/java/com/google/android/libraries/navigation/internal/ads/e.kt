@@ -37,7 +37,7 @@ internal class e(
                 obj.put("name", evt.b)
                 val start = spans.e + evt.e
                 obj.put("start_time", start)
-                lastEnd = maxOf(lastEnd, start)
+                lastEnd = maxOf(lastEnd, start + evt.g)
             } else {
                 lastEnd = maxOf(lastEnd, spans.e + evt.e + evt.g)
             }
