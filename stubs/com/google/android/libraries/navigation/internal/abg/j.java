@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.abg;
 
 public class j {
-    public static com.google.common.util.concurrent.ListenableFuture a() {
+    public com.google.common.util.concurrent.ListenableFuture a() {
         return null;
     }
 }

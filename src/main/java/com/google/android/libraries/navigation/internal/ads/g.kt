@@ -36,8 +36,7 @@ class g(
     override fun a(trace: cu, extras: SparseArray<*>) {
         // The argument is always true here.
         bl.a(true)
-        e.b() as com.google.android.libraries.navigation.internal.abg.j
-        val flags = com.google.android.libraries.navigation.internal.abg.j.a()
+        val flags = (e.b() as com.google.android.libraries.navigation.internal.abg.j).a()
         val task =
             f(this, trace)
 
