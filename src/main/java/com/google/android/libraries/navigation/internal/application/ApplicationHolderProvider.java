@@ -17,8 +17,7 @@ public final class ApplicationHolderProvider implements f {
     @Override
     public ApplicationHolder a()
     {
-        // The provider is cast straight to ApplicationEnvironment, so any other implementation
-        // fails here with a ClassCastException.
-        return new ApplicationHolder(((ApplicationEnvironment) this.environmentProvider).a());
+        // The environment supplied by the provider is cast to ApplicationEnvironment.
+        return new ApplicationHolder(((ApplicationEnvironment) this.environmentProvider.a()).a());
     }
 }
