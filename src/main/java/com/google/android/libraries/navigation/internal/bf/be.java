@@ -244,7 +244,9 @@ final class be implements Runnable {
                 com.google.android.libraries.navigation.internal.bj.c newDoughnut =
                     new com.google.android.libraries.navigation.internal.bj.c(lineRequest);
 
-                if (trafficKey == null) {
+                if (trafficKey == null
+                        || textureType == com.google.android.libraries.navigation.internal.bg.e.SELECTED_UNIFORM
+                        || textureType == com.google.android.libraries.navigation.internal.bg.e.UNSELECTED_UNIFORM) {
                     if (isSelected) {
                         route.V.a = newDoughnut;
                     } else {
