@@ -32,9 +32,11 @@ final class AccountChangeListener implements StepAnimatorListener, EventListener
         synchronized (controller.updateLock) {
             if (!Objects.equals(controller.requestedType, clientType)) {
                 controller.requestedType = clientType;
-                // A null account that differs from the current one is stored and then throws on
-                // id().
-                controller.requestedType.id();
+                // A null account that differs from the current one is stored; id() is only read
+                // for a non-null account.
+                if (clientType != null) {
+                    clientType.id();
+                }
                 controller.refresh(UpdateReason.ACCOUNT_CHANGE);
             }
         }
