@@ -116,7 +116,7 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
             // replaced.
             if (refreshTask != null) {
                 // An equivalent immediate task is already pending.
-                if (!Objects.equals(refreshTask.requestedType, this.requestedType) || !this.scheduledTask.locale.equals(this.locale) || !this.scheduledTask.immediate) {
+                if (!Objects.equals(refreshTask.requestedType, this.requestedType) || !Objects.equals(this.scheduledTask.locale, this.locale) || !this.scheduledTask.immediate) {
                     this.scheduledTask.cancel();
                 } else {
                     return;
