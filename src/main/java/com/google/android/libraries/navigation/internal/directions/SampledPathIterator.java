@@ -85,9 +85,11 @@ final class SampledPathIterator implements Iterator {
                 candidatePoints.add(start);
                 if (bearing != null && nextBearing != null)
                 {
-                    // The bearing is interpolated linearly, with no wraparound. Between 350 and 10
-                    // this gives intermediate values near 180.
-                    bearing += (nextBearing - bearing) * fraction;
+                    // The bearing is interpolated the shorter way round the circle. Between 350 and 10
+                    // this passes through 0.
+                    float delta = nextBearing - bearing;
+                    delta -= 360.0f * Math.round(delta / 360.0f);
+                    bearing = ((bearing + delta * fraction) % 360.0f + 360.0f) % 360.0f;
                     candidateBearings.add(bearing);
                 }
                 totalDistance = sampleLength;
