@@ -30,9 +30,12 @@ public final class SequentialExecutor implements Executor {
     }
 
     // Runs outside the lock so tasks may call execute without blocking.
-    nextTask.run();
-    // Schedules the next task on the delegate instead of running it recursively.
-    delegate.execute(this::runNext);
+    try {
+      nextTask.run();
+    } finally {
+      // Schedules the next task on the delegate instead of running it recursively.
+      delegate.execute(this::runNext);
+    }
   }
 
   @Override
