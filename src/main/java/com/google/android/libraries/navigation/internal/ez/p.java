@@ -265,9 +265,9 @@ public class p implements com.google.android.libraries.navigation.internal.qs.c 
 
             // Determine our animation coefficient.
             double dt = (double) (currentTime - l);
-            // n equals 500, so t = 1 - exp(-dt/500); dt = 500 ms gives t of about 0.63, and t
-            // reaches 0.99 after about 2302 ms (a_2). A dt of zero gives t = 0.
-            double t = 1.0 - Math.exp(-dt / n);
+            // n equals 500, so t = exp(-dt/500); dt = 500 ms gives t of about 0.37, and t
+            // falls to 0.01 after about 2302 ms (a_2). A dt of zero gives t = 1.
+            double t = Math.exp(-dt / n);
 
             final com.google.android.libraries.navigation.internal.qt.d desired = n();
             com.google.android.libraries.navigation.internal.qt.a ip = h;
@@ -303,10 +303,10 @@ public class p implements com.google.android.libraries.navigation.internal.qs.c 
 
             // Interpolate the latitude and longitude of the camera.
             float latitudeDifference = g.e_2 - desired.q;
-            // Differences under 0.001 are not blended, so the latitude stays exactly at the
-            // current value instead of creeping toward the desired one.
+            // Differences under 0.001 are not blended, so the latitude lands exactly on the
+            // desired value instead of creeping toward it.
             if (Math.abs(latitudeDifference) < 0.001) {
-              ip.e_2 = g.e_2;
+              ip.e_2 = desired.q;
             } else {
               ip.e_2 =
                   latitudeDifference * (float) t + desired.q;
