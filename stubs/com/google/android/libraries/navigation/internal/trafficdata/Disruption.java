@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.trafficdata;
 
 public class Disruption {
-    public int priority;
+    public int type;
     public java.lang.String summary;
     public java.lang.String details;
 }

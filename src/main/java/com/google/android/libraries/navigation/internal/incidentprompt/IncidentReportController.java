@@ -623,10 +623,10 @@ public class IncidentReportController extends BaseCardController<CardParams>
   }
 
   public final void onDisruptionSelected(Disruption incident) {
-    // The disruption priority number is read as a DisruptionType; numbers with no mapping become
+    // The disruption type number is read as a DisruptionType; numbers with no mapping become
     // UNKNOWN_DISRUPTION_TYPE.
     var disruptionType =
-        DisruptionType.forNumber(incident.priority);
+        DisruptionType.forNumber(incident.type);
     if (disruptionType == null) {
       disruptionType = DisruptionType.UNKNOWN_DISRUPTION_TYPE;
     }
