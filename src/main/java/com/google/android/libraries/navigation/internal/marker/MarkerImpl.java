@@ -689,6 +689,9 @@ public final class MarkerImpl extends ab {
             this.metrics.record(b.ADVANCED_MARKER_ICON_VIEW);
             this.icon = new NextStepUpdateListener(1, 1);
             this.iconView.getViewTreeObserver().addOnGlobalLayoutListener(new IconViewLayoutListener(this));
+            if (!this.visible) {
+               this.iconView.setVisibility(8);
+            }
          }
 
          this.updateBitmap();
