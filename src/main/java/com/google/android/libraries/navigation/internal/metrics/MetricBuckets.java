@@ -67,7 +67,7 @@ public final class MetricBuckets {
    * the last bucket.
    */
   public static final BucketStrategy countBucketUpTo32 =
-      new LinearBuckets(1 << 1, 0, 32);
+      new LinearBuckets(1, 0, 32);
 
   /** Bucket strategy for metrics tracking small counts between 0 and 100. */
   public static final BucketStrategy smallCountBucketUpTo100 =
