@@ -143,7 +143,7 @@ public final class StartupMetrics {
         MetricCategory.MAP_STARTUP_PERFORMANCE),
         MapRole.AUXILIARY_CLUSTER_MAP,
             new HistogramMetric2(
-                "AAuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
+                "AuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
                 MetricCategory.MAP_STARTUP_PERFORMANCE));
   }
 
