@@ -105,9 +105,9 @@ public abstract class OfflineRoutingCache implements TileCache {
     segmentInstance.presenceBits |= 1;
 
     RouteBuilder routeB = (RouteBuilder) Route.DEFAULT_INSTANCE.createBuilder();
-    // The end corner is one unit past the start in both axes, so the query covers a single
-    // max-zoom cell at the tile's corner.
-    x++;
+    // The end corner is one tile width past the start in both axes, so the query covers every
+    // max-zoom cell inside the tile.
+    x += 1 << shift;
     if (!routeB.b_2.isMutable()) {
       routeB.copyOnWrite();
     }
@@ -115,7 +115,7 @@ public abstract class OfflineRoutingCache implements TileCache {
     routeBInstance.presenceBits |= 1;
     routeBInstance.length = x;
 
-    y++;
+    y += 1 << shift;
     if (!routeB.b_2.isMutable()) {
       routeB.copyOnWrite();
     }
