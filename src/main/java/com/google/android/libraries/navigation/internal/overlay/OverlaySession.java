@@ -96,10 +96,12 @@ public final class OverlaySession implements OverlayHandle {
 
     LayerType layerType = LayerType.fromOverlayType(newOverlayType);
     if (layerType != null) {
-      // Switching types turns the layer off before turning it on again; the same type is just
-      // re-enabled.
-      if (previousOverlayType != null && previousOverlayType != newOverlayType) {
-        ((MapController) mapSupplier.get()).setLayerEnabled(layerType, false);
+      // Switching to a type with another layer turns the previous layer off before the new one is
+      // turned on; the same layer is just re-enabled.
+      LayerType previousLayerType =
+          previousOverlayType == null ? null : LayerType.fromOverlayType(previousOverlayType);
+      if (previousLayerType != null && !previousLayerType.equals(layerType)) {
+        ((MapController) mapSupplier.get()).setLayerEnabled(previousLayerType, false);
       }
       ((MapController) mapSupplier.get()).setLayerEnabled(layerType, true);
       return;
