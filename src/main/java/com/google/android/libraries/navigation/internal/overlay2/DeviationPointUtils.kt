@@ -34,9 +34,9 @@ object DeviationPointUtils {
         var segmentIndex = positionAtOffset.segmentIndex
         val polyline = positionAtOffset.polyline
         var segmentLength = polyline.geometry.segmentLength(segmentIndex)
-        // The walk starts from the fraction of the current segment plus -d, so d = -30 with
-        // fraction 0.4 walks 30.4 along.
-        var remaining = -d + fraction
+        // The walk starts from the offset into the current segment plus -d, so d = -30 with
+        // 40 meters into the segment walks 70 meters along.
+        var remaining = -d + positionAtOffset.offset
         // The index stops at pointCount - 2, the last segment, so segmentLength is never read past
         // the end.
         while (remaining > segmentLength && segmentIndex < polyline.geometry.pointCount() - 2) {
