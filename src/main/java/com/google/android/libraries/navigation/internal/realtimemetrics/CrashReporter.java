@@ -26,6 +26,7 @@ public final class CrashReporter {
     public final bz executor;
     private final com.google.android.libraries.navigation.internal.and.a featureFlags;
     volatile CrashFileStore cachedStore = null;
+    private volatile boolean loadRequeued = false;
     private final com.google.android.libraries.navigation.internal.hz.a countersProvider;
     private final com.google.android.libraries.navigation.internal.aoo.a configSupplier;
     private final com.google.android.libraries.navigation.internal.oj.a clock;
@@ -145,10 +146,12 @@ public final class CrashReporter {
         
         boolean isCriticalPath = ((nq) ((com.google.android.libraries.navigation.internal.adx.au) configSupplier.a()).c(nq.G)).e;
         
-        if ((hasRegularCrash || hasOomCrash) && isCriticalPath
+        if ((hasRegularCrash || hasOomCrash) && isCriticalPath && !loadRequeued
                 && ((com.google.android.libraries.navigation.internal.aat.c) featureFlags.a()).c()) {
-            // This re-queues the whole load on the executor while the current call carries on.
+            // This re-queues the whole load on the executor once and ends the current call.
+            loadRequeued = true;
             executor.execute(this::loadSavedDimensions);
+            return;
         }
         
         com.google.android.libraries.navigation.internal.aew.i builder = newDimensionsBuilder();
