@@ -222,7 +222,7 @@ public final class CrashReporter {
 
     /**
      * z marks an OOM crash and z2 the critical path. When z2 and the feature flag are both on, the
-     * work moves to the executor through ReportTask, which calls back with z2 true.
+     * work moves to the executor through ReportTask, which calls back with z2 false.
      */
     final void flushCrashReport(boolean z, CrashKeyStrategy crashKeyStrategy, boolean z2,
             com.google.android.libraries.navigation.internal.aew.al route) {

@@ -1,9 +1,8 @@
 package com.google.android.libraries.navigation.internal.realtimemetrics;
 
 /**
- * Runs a crash report on the executor. It always passes critical path true, so flushCrashReport
- * queues this task again whenever the feature flag is on and flushes inline only once the flag is
- * off.
+ * Runs a crash report on the executor. It passes critical path false, so flushCrashReport
+ * flushes inline instead of queueing this task again.
  */
 final class ReportTask implements Runnable {
     private final CrashReporter crashReporter;
@@ -24,6 +23,6 @@ final class ReportTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         com.google.android.libraries.navigation.internal.aew.al routeProto = this.dimensions;
-        crashReporter.flushCrashReport(oomFlag, strategy, true, routeProto);
+        crashReporter.flushCrashReport(oomFlag, strategy, false, routeProto);
     }
 }
