@@ -429,14 +429,15 @@ interface bd extends ap {
       }
     }
 
-    // entrySeenContent is dereferenced here; reaching the loop with only unseen content and a
-    // matching entry would throw.
+    // entrySeenContent is dereferenced here only when present; with only unseen content no entry
+    // matches.
     for (cm entry : (Iterable<cm>) label.e) {
       // Only case 4 entries with more than one item and a set 0x4 bit, whose index e is in range,
       // are checked for seen content.
       if (entry.b == 4
           && ((cq) entry.c).a.size() > 1
           && ((entry.a & 0x4) != 0)
+          && entrySeenContent != null
           && entrySeenContent.size() > entry.e) {
         r seenContent = entrySeenContent.get(entry.e);
         if ((seenContent.a & 0x1) != 0) {
