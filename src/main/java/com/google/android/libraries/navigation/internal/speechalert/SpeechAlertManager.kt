@@ -466,7 +466,7 @@ class SpeechAlertManager internal constructor(
       alert,
       speechMessage,
       "NAVO: Alert is null from prepareChimeAlert",
-      allowMissingAlert = true
+      allowMissingAlert = false
     )
   }
 
