@@ -754,7 +754,7 @@ constructor(
       val status = ResponseStatus.fromValue((response.responses[0] as ResponsePart).status)
       // An unset status is treated as DEFAULT, and only FAILED rejects the response before any
       // file is written.
-      if ((if (status == 0) ResponseStatus.DEFAULT else status) == ResponseStatus.FAILED) {
+      if ((if (status == null) ResponseStatus.DEFAULT else status) == ResponseStatus.FAILED) {
         (metrics.getHistogram(NavigationMetrics.ttsS3SynthesisFailure) as IntCounter)
           .record(SynthesisFailure.UNKNOWN_FAILURE.code())
         requestTime.discard()
