@@ -131,13 +131,16 @@ public final class AccountSetup {
 
         // Turned off before removal so no automatic sync starts on an account being torn down.
         ContentResolver.setSyncAutomatically(account, "com.android.calendar", false);
+        String selected = AppPrefs.selectedAccount(context);
         AccountManager.get(context).removeAccountExplicitly(account);
         SecureStore.clear(context, account.name);
         AppPrefs.clearAccountState(context, account.name);
         try { new MappingDb(context, account.name).deleteDatabaseFile(); } catch (Exception ignored) {}
         Account[] remaining = getAccounts(context);
-        // Moves the selection to the first remaining account, or clears it to an empty string.
-        if (remaining.length > 0) AppPrefs.setSelectedAccount(context, remaining[0].name);
+        // Keeps a selection that still exists; otherwise moves it to the first remaining account,
+        // or clears it to an empty string.
+        if (findAccount(context, selected) != null) AppPrefs.setSelectedAccount(context, selected);
+        else if (remaining.length > 0) AppPrefs.setSelectedAccount(context, remaining[0].name);
         else AppPrefs.setSelectedAccount(context, "");
     }
 

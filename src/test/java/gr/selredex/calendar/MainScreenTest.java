@@ -132,6 +132,12 @@ public class MainScreenTest {
         assertEquals("b", SecureStore.getPassword(app, "bob@corvia.example"));
         assertEquals("bob@corvia.example", AppPrefs.selectedAccount(app));
         assertNull(find(main.getWindow().getDecorView(), "○ alice@corvia.example"));
+
+        // Removing an account that is not the selected one keeps the selection.
+        addAccount("alice@corvia.example", "a");
+        Activity again = addAccount("carol@corvia.example", "c");
+        click(again, "Αφαίρεση alice@corvia.example");
+        assertEquals("carol@corvia.example", AppPrefs.selectedAccount(app));
     }
 
     @Test
