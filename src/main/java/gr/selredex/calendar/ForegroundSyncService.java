@@ -37,6 +37,8 @@ public final class ForegroundSyncService extends Service {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            // The service has been destroyed, so the chain ends here.
+            if (executor.isShutdown()) return;
             // A run is still busy, so skip this tick and try again one interval later.
             if (!syncing.compareAndSet(false, true)) {
                 handler.postDelayed(this, Constants.FOREGROUND_SYNC_INTERVAL_MS);

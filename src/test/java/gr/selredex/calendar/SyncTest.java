@@ -43,6 +43,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -335,6 +336,19 @@ public class SyncTest {
         service.destroy();
 
         assertEquals("Tick", row(localRows(alice), "tick").getAsString(Events.TITLE));
+    }
+
+    @Test
+    public void foregroundSyncStoppedDuringARunSchedulesNoMoreRuns() throws Exception {
+        addAccount(ALICE, ALICE_PASSWORD);
+        // The first tick hands a run to the worker; the service is destroyed while it runs.
+        Robolectric.buildService(ForegroundSyncService.class).create().destroy();
+        // The run still ends by posting the next tick, which must find the service gone.
+        long deadline = System.currentTimeMillis() + 40000L;
+        while (shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constants.FOREGROUND_SYNC_INTERVAL_MS));
     }
 
     @Test
