@@ -496,7 +496,7 @@ public final class SipEngine {
         timers.schedule(this::forceRegister, 1, TimeUnit.SECONDS);
     }
 
-    private void dispatch(Message m, InetSocketAddress source) {
+    private synchronized void dispatch(Message m, InetSocketAddress source) {
         try {
             if (m.isRequest()) onRequest(m, source);
             else onResponse(m);
