@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapstyle;
 
-import com.google.android.libraries.navigation.internal.aea.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.aea.ex;
 import com.google.android.libraries.navigation.internal.mapstyles.MapStyle;
 import com.google.android.libraries.navigation.internal.mapstyles.RestrictionConfig;

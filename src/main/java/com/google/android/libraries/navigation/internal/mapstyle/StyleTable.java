@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapstyle;
 
-import com.google.android.libraries.navigation.internal.aea.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Four pairs of a traffic-keyed map and a fallback style, one pair for each style family.
