@@ -30,7 +30,6 @@ object DeviationPointUtils {
             return positionAtOffset.offsetBy(d)
         }
         // Walk forward over whole segments, never past the last one, then clamp to the route end.
-        val fraction = positionAtOffset.offset / positionAtOffset.length()
         var segmentIndex = positionAtOffset.segmentIndex
         val polyline = positionAtOffset.polyline
         var segmentLength = polyline.geometry.segmentLength(segmentIndex)
