@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.mapstyles.MapStyle;
 import com.google.android.libraries.navigation.internal.renderstyles.RenderStyleConfig;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -46,7 +45,6 @@ final class StyleLoadCallback implements com.google.android.libraries.navigation
     public final void onSuccess(Object obj) {
         // The loaded list is not read; the styles come from the captured maps and defaults.
         List list = (List) obj;
-        Duration duration = StyleProviderImpl.TIMEOUT;
         LocationData builder = new LocationData();
         // The maps are copied into immutable maps here, so later changes to the caller's maps do
         // not reach the built table.
@@ -67,7 +65,6 @@ final class StyleLoadCallback implements com.google.android.libraries.navigation
 
     @Override // com.google.android.libraries.navigation.internal.afg.bf
     public final void onFailure(Throwable th) {
-        Duration duration = StyleProviderImpl.TIMEOUT;
         com.google.android.libraries.navigation.internal.logging.Logs.logError("A problem occurred while waiting for the MapStyles to become ready:", '\u00b0');
     }
 }
