@@ -140,13 +140,23 @@ public final class SipAudioSession {
 
   /**
    * Interrupting the threads does not unblock a pending socket receive. The rx loop only notices
-   * the stop through its 1 s receive timeout. The socket is not closed here because the caller
-   * owns it.
+   * the stop through its 1 s receive timeout, so stop can wait that long: both loops have ended
+   * before the audio objects are released. The socket is not closed here because the caller owns
+   * it.
    */
   public synchronized void stop() {
     running.set(false);
     if (txThread != null) txThread.interrupt();
     if (rxThread != null) rxThread.interrupt();
+    try {
+      // wait() lets go of this lock, which the loops take for each packet.
+      while ((txThread != null && txThread.isAlive())
+          || (rxThread != null && rxThread.isAlive())) {
+        wait(20);
+      }
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
     releaseAudio();
     if (audioManager != null) {
       try {

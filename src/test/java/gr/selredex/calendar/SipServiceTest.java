@@ -195,6 +195,20 @@ public class SipServiceTest {
     }
 
     @Test
+    public void audioStopEndsItsWorkersBeforeReleasingTheRecorderAndPlayer() throws Exception {
+        try (DatagramSocket rtp = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            SipAudioSession audio = new SipAudioSession(app, null, rtp, rtp.getLocalAddress(), rtp.getLocalPort(), 0);
+            audio.start(false, false);
+            Thread.sleep(100);
+            audio.stop();
+            // None is left reading the released recorder or writing the released player, nor
+            // running on beside the workers of a start that follows.
+            assertEquals(0, Thread.getAllStackTraces().keySet().stream()
+                    .filter(t -> t.isAlive() && t.getName().startsWith("OramaSipRtp")).count());
+        }
+    }
+
+    @Test
     public void failedCancelledAndFarEndEndedCallsReturnToIdle() throws Exception {
         registerUdp();
         SipService.dial(app, "299");
