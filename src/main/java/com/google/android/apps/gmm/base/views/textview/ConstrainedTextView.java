@@ -58,13 +58,15 @@ public final class ConstrainedTextView extends AppCompatTextView {
          maxWidth = Integer.MAX_VALUE;
       }
 
-      int height = Math.min(desiredHeight, heightSize);
+      // An unspecified height gives no bound, as an unspecified width does.
+      int height = heightMode == Integer.MIN_VALUE ? Math.min(desiredHeight, heightSize) : desiredHeight;
       int width = Math.min(desiredWidth, maxWidth);
-      if (widthMode != 1073741824) {
+      // A size that is still unbounded keeps its spec, so it is not packed into an exact spec.
+      if (widthMode != 1073741824 && width != Integer.MAX_VALUE) {
          widthMeasureSpec = MeasureSpec.makeMeasureSpec(width, 1073741824);
       }
 
-      if (heightMode != 1073741824) {
+      if (heightMode != 1073741824 && height != Integer.MAX_VALUE) {
          heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, 1073741824);
       }
 
