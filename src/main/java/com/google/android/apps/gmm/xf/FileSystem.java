@@ -10,16 +10,14 @@ public final class FileSystem {
 
     /**
      * Asks the registered provider first; if locating it throws IllegalStateException, falls back
-     * to a FileSystem with no Context once the bridge is confirmed initialized.
+     * to a FileSystem on the bridge's application Context once the bridge is confirmed initialized.
      */
     public static FileSystem create() {
         try {
             return ((FileSystemProvider) ServiceLocator.locate(FileSystemProvider.class)).getFileSystem();
         } catch (IllegalStateException unused) {
             NativeLibraryLoader.checkInitialized();
-            // This instance holds a null Context, so every path getter on it throws
-            // NullPointerException.
-            return new FileSystem(null);
+            return new FileSystem(NativeLibraryLoader.appContext);
         }
     }
 

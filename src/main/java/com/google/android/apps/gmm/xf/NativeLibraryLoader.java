@@ -11,7 +11,7 @@ import java.util.Set;
  * Keeps each native library loaded at most once per process; every access goes through lock.
  */
 public final class NativeLibraryLoader {
-    private static volatile Context appContext;
+    static volatile Context appContext;
     public static final Object lock = new Object();
     private static volatile boolean initialized = false;
     public static final Set loadedLibraries = new HashSet();
