@@ -55,6 +55,10 @@ public final class ServiceLifecycleController implements com.google.android.libr
     }
 
     public final synchronized void startServiceWithRetry() {
+        // A retry that fires after stop was requested starts nothing.
+        if (!this.shouldRun) {
+            return;
+        }
         try {
             startServiceNow();
         } catch (IllegalStateException e) {
