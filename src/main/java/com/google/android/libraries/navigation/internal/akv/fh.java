@@ -27,6 +27,6 @@ public final class fh {
 
     public static int a(int v) {
         if (v == 0) throw null;
-        return v;
+        return v - 1;
     }
 }
