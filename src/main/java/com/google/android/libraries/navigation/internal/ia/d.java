@@ -124,10 +124,11 @@ public final class d extends b {
      * publishes it.
      */
     public final e am() {
+        // Waits outside the lock, which ak() needs to supply the params.
+        if (this.e == null) {
+            cw.a(this.b);
+        }
         synchronized (this) {
-            if (this.e == null) {
-                cw.a(this.b);
-            }
             // Params from ak() can be of another c type; they are rebuilt once, and later calls
             // return the same instance.
             if (!(this.e instanceof e)) {
