@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.jr;
 
 public class a {
-    public java.lang.Object b() {
+    public com.google.common.util.concurrent.ListenableFuture<?> b() {
         return null;
     }
 }

@@ -580,11 +580,12 @@ internal class NetworkRequestSender(
                     ),
                     executor,
                 )
+            // The tagger's future completes requestTagFuture through d, which lets the send go on.
             addCallback(
-                requestTagFuture,
+                tagger.b(),
                 d(
                     this,
-                    tagger.b(),
+                    requestTagFuture,
                     ct,
                     requirementsBeforeRequestTag,
                     callback,
