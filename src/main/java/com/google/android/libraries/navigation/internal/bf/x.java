@@ -242,6 +242,11 @@ public class x implements com.google.android.libraries.navigation.internal.aq.d,
         as thread = as.UI_THREAD;
         thread.e();
         thread.e();
+        // The settings and data callbacks that a() registered go first, whatever the map's state.
+        if (this.u_2 != null) {
+            this.h.a().f(this.u_2);
+            this.z.a().f(this.v);
+        }
         com.google.android.libraries.navigation.internal.do_.a loader = (com.google.android.libraries.navigation.internal.do_.a) this.I.a();
         loader.b();
         // Nothing to tear down until the map has finished loading.
